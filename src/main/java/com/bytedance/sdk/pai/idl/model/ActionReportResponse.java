@@ -1,0 +1,23 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * ret is primitive and reads 0 when absent; the other fields stay null.
+ */
+public class ActionReportResponse implements Serializable {
+  private static final long serialVersionUID = 0;
+  private static Class fieldTypeClassRef = e.class;
+  public ActionReportData data;
+  public String debug;
+  public Extra extra;
+  public String msg;
+  @SerializedName("request_id")
+  public String requestId;
+  public long ret;
+  @SerializedName("sub_ret")
+  public String subRet;
+}

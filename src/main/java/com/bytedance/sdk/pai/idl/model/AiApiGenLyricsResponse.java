@@ -1,0 +1,27 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * data has no SerializedName and so uses the lowercase key, unlike the capitalised keys beside it.
+ */
+public class AiApiGenLyricsResponse implements Serializable {
+  private static final long serialVersionUID = 0;
+  private static Class fieldTypeClassRef = e.class;
+  public AiApiGenLyricsData data;
+  @SerializedName("Debug")
+  public String debug;
+  @SerializedName("Extra")
+  public Extra extra;
+  @SerializedName("Msg")
+  public String msg;
+  @SerializedName("RequestId")
+  public String requestId;
+  @SerializedName("Ret")
+  public long ret;
+  @SerializedName("SubRet")
+  public String subRet;
+}

@@ -1,0 +1,28 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.FieldType;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class AiGenLyricsResponse implements Serializable {
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = FieldType.class;
+    @SerializedName("Ret")
+    public long ret;
+    @SerializedName("Msg")
+    public String msg;
+    @SerializedName("Debug")
+    public String debug;
+    /**
+     * This is the only field without an annotation, so its key is lowercase "data" while its
+     * siblings are PascalCase.
+     */
+    public AiGenLyricsData data;
+    @SerializedName("RequestId")
+    public String requestId;
+    @SerializedName("SubRet")
+    public String subRet;
+    @SerializedName("Extra")
+    public Extra extra;
+}

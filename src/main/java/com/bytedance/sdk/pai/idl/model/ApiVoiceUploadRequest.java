@@ -1,0 +1,24 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ApiVoiceUploadRequest implements Serializable {
+
+    private static Class fieldTypeClassRef = e.class;
+    private static final long serialVersionUID = 0L;
+    @SerializedName("Uid")
+    public long uid;
+    @SerializedName("Audios")
+    public List<Audio> audios;
+    /**
+     * Numeric field; as a primitive, leaving it unset still sends 0.
+     */
+    @SerializedName("Language")
+    public long language;
+    @SerializedName("SpeakerId")
+    public String speakerId;
+}

@@ -1,0 +1,29 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class ApiVoiceUploadResponse implements Serializable {
+
+    private static Class fieldTypeClassRef = e.class;
+    private static final long serialVersionUID = 0L;
+    @SerializedName("RequestId")
+    public String requestId;
+    @SerializedName("Ret")
+    public long ret;
+    @SerializedName("Msg")
+    public String msg;
+    @SerializedName("Debug")
+    public String debug;
+    @SerializedName("SubRet")
+    public String subRet;
+    /**
+     * Read from the lowercase key "data" because it has no annotation, unlike the PascalCase keys
+     * around it.
+     */
+    public VoiceUploadData data;
+    @SerializedName("Extra")
+    public Extra extra;
+}

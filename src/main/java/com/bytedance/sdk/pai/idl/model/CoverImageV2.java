@@ -1,0 +1,21 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Keys are PascalCase; for example, mainURL is read from "MainURL".
+ */
+public class CoverImageV2 implements Serializable {
+
+    private static Class fieldTypeClassRef = e.class;
+    private static final long serialVersionUID = 0L;
+    @SerializedName("MainURL")
+    public String mainURL;
+    @SerializedName("BackupURL")
+    public String backupURL;
+    @SerializedName("Definition")
+    public String definition;
+}

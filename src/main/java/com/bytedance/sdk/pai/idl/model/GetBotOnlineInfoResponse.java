@@ -1,0 +1,26 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class GetBotOnlineInfoResponse implements Serializable {
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    public String debug;
+    /**
+     * Same envelope as the other responses, differing only in the type of data. ret reads as 0
+     * when absent.
+     */
+    public BotOnlineInfo data;
+    public long ret;
+    public String msg;
+    @SerializedName("request_id")
+    public String requestId;
+    @SerializedName("sub_ret")
+    public String subRet;
+    public Extra extra;
+}

@@ -1,0 +1,16 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+
+/**
+ * Wraps a single url string, written under the key "url".
+ */
+public class ImageUrl implements Serializable {
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    public String url;
+}

@@ -1,0 +1,18 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QueryProtocolData implements Serializable {
+
+    private static final long serialVersionUID = 0;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    /**
+     * Null, not an empty list, when the JSON has no "list" key.
+     */
+    public List<Protocol> list;
+}

@@ -1,0 +1,25 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class StyleListData implements Serializable {
+
+    private static final long serialVersionUID = 0;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    /**
+     * A missing "has_more" reads as false, and a missing "total" reads as 0.
+     */
+    @SerializedName("has_more")
+    public boolean hasMore;
+
+    @SerializedName("style_list")
+    public List<Style> styleList;
+
+    public long total;
+}

@@ -1,0 +1,23 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class StyleListRequest implements Serializable {
+
+    private static final long serialVersionUID = 0;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    /**
+     * A plain string here, while responses carry an Extra object under the same key.
+     */
+    public String extra;
+
+    public Long page;
+
+    @SerializedName("page_size")
+    public Long pageSize;
+}

@@ -1,0 +1,32 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class StyleListResponse implements Serializable {
+
+    private static final long serialVersionUID = 0;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    public StyleListData data;
+
+    public String debug;
+
+    public Extra extra;
+
+    public String msg;
+
+    @SerializedName("request_id")
+    public String requestId;
+
+    /**
+     * Primitive, so a missing "ret" reads as 0. Check data for null separately.
+     */
+    public long ret;
+
+    @SerializedName("sub_ret")
+    public String subRet;
+}
