@@ -1,0 +1,16 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.serialize.e;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class Ad implements Serializable {
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    @SerializedName("ad_id")
+    public String adId;
+    public MaterialMeta creative;
+}

@@ -1,0 +1,121 @@
+package com.bytedance.sdk.pai.model.bot;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Map;
+
+/**
+ * One message of a bot conversation.
+ */
+public class PAIBotMessage {
+    @SerializedName("id")
+    private String id;
+    @SerializedName("conversation_id")
+    private String conversationId;
+    @SerializedName("bot_id")
+    private String botId;
+    @SerializedName("chat_id")
+    private String chatId;
+    @SerializedName("role")
+    private PAIBotRole role;
+    @SerializedName("type")
+    private PAIBotMessageType type;
+    @SerializedName("content")
+    private String content;
+    @SerializedName("content_type")
+    private PAIBotContentType contentType;
+    @SerializedName("meta_data")
+    private Map<String, String> metaData;
+    @SerializedName("created_at")
+    private long createdAt;
+    @SerializedName("updated_at")
+    private long updatedAt;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getConversationId() {
+        return conversationId;
+    }
+
+    public void setConversationId(String conversationId) {
+        this.conversationId = conversationId;
+    }
+
+    public String getBotId() {
+        return botId;
+    }
+
+    public void setBotId(String botId) {
+        this.botId = botId;
+    }
+
+    public String getChatId() {
+        return chatId;
+    }
+
+    public void setChatId(String chatId) {
+        this.chatId = chatId;
+    }
+
+    public PAIBotRole getRole() {
+        return role;
+    }
+
+    public void setRole(PAIBotRole role) {
+        this.role = role;
+    }
+
+    public PAIBotMessageType getType() {
+        return type;
+    }
+
+    public void setType(PAIBotMessageType type) {
+        this.type = type;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public PAIBotContentType getContentType() {
+        return contentType;
+    }
+
+    public void setContentType(PAIBotContentType contentType) {
+        this.contentType = contentType;
+    }
+
+    public Map<String, String> getMetaData() {
+        return metaData;
+    }
+
+    public void setMetaData(Map<String, String> metaData) {
+        this.metaData = metaData;
+    }
+
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bytedance.sdk.pai.utils;
+
+import com.google.gson.Gson;
+
+public class JsonUtils2 {
+
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object o) {
+        return GSON.toJson(o);
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        return GSON.fromJson(json, clazz);
+    }
+}
