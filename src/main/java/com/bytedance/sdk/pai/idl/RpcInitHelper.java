@@ -8,6 +8,7 @@ import com.bytedance.rpc.k;
 import com.bytedance.sdk.pai.core.SdkEnv;
 import com.bytedance.sdk.pai.idl.rpc.AiApiService;
 import com.bytedance.sdk.pai.proguard.net.CommonParams;
+import com.bytedance.sdk.pai.proguard.net.HostConfig;
 import com.bytedance.sdk.pai.proguard.net.RpcLogger;
 
 import java.util.Map;
@@ -22,7 +23,7 @@ public class RpcInitHelper {
             application,
             SdkEnv.debug);
     f builder = k.a((Object) AiApiService.getApiClass());
-    builder.a("https://sdk-api.example");
+    builder.a(HostConfig.getHost());
     appendCommonParams(builder);
     RpcServiceProxy.getInstance()
         .addNetClient(CommonParams.getNetClient());

@@ -1,0 +1,87 @@
+package com.bytedance.sdk.pai
+
+import com.bytedance.sdk.pai.core.SdkEnv
+import com.bytedance.sdk.pai.model.PAIError
+import com.bytedance.sdk.pai.model.PAIOthers
+import com.bytedance.sdk.pai.model.PAIUser
+import com.bytedance.sdk.pai.proguard.account.UserAccount
+import com.bytedance.sdk.pai.proguard.config.PAIConfigHolder
+import com.bytedance.sdk.pai.proguard.net.CommonParams
+import com.bytedance.sdk.pai.utils.DeviceInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.AiServer
+
+@RunWith(RobolectricTestRunner::class)
+class SdkStartTest {
+
+    private var server: AiServer? = null
+
+    @After
+    fun stop() {
+        server?.shutdown()
+    }
+
+    private fun login(token: String?): Any {
+        var result: Any? = null
+        val callback = object : IPAIService.IPAICallback<PAIUser> {
+            override fun onSuccess(obj: PAIUser, others: PAIOthers?) { result = obj }
+            override fun onError(paiError: PAIError) { result = paiError }
+        }
+        UserAccount.getInstance().updateLogin(token, callback)
+        return StandIn.await { result }
+    }
+
+    @Test
+    fun startFillsTheEnvironmentFromTheSettingsAndTheService() {
+        server = StandIn.startServer()
+        assertEquals("5717709", SdkEnv.aid)
+        assertEquals("5717709001", SdkEnv.siteId)
+        assertTrue(DeviceInfo.getInstance().did.isNotEmpty())
+        assertEquals(listOf("10007"), PAIConfigHolder.getInstance().config.retryCfg.retryErrorCodeList)
+    }
+
+    @Test
+    fun startWithTheHostUnreachableFailsWithAMessage() {
+        val (success, msg) = StandIn.startSdk("http://127.0.0.1:9")
+        assertFalse(success)
+        assertTrue(msg.isNotEmpty())
+    }
+
+    @Test
+    fun loginSignsInAndLogoutSignsOut() {
+        server = StandIn.startServer()
+        val user = login("tok-1") as PAIUser
+        assertTrue(user.userId > 0)
+        assertTrue(UserAccount.getInstance().isLogin)
+        login(null)
+        assertFalse(UserAccount.getInstance().isLogin)
+        val error = login("") as PAIError
+        assertEquals(10002, error.code)
+        assertFalse(UserAccount.getInstance().isLogin)
+    }
+
+    @Test
+    fun deviceIdStaysAndTheAndroidIdGoesOutOnlyWhenAllowed() {
+        server = AiServer().start()
+        val privacy = object : IPAIPrivacyController() {
+            var allowed = false
+            override fun isCanUseAndroidId() = allowed
+            override fun getAndroidId() = "aid-42"
+        }
+        StandIn.startSdk(server!!.host(), PAISdkConfig.Builder().privacyController(privacy).build())
+        val did = DeviceInfo.getInstance().did
+        assertFalse(CommonParams.getCommonParams().containsKey("android_id"))
+        privacy.allowed = true
+        StandIn.startSdk(server!!.host(), PAISdkConfig.Builder().privacyController(privacy).build())
+        assertEquals(did, DeviceInfo.getInstance().did)
+        assertEquals("aid-42", CommonParams.getCommonParams()["android_id"])
+        assertNotEquals("", did)
+    }
+}

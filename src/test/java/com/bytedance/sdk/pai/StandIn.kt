@@ -1,0 +1,37 @@
+package com.bytedance.sdk.pai
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.AiServer
+
+/** Starts the AI service stand-in and the SDK against it, and waits on the main looper. */
+object StandIn {
+
+    const val SETTINGS = "SDK_Setting_5717709.json"
+
+    fun <T> await(timeoutMs: Long = 10_000, get: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
+    }
+
+    /** Starts the SDK on the given host; returns (success, message). */
+    fun startSdk(host: String, config: PAISdkConfig = PAISdkConfig.Builder().debug(true).build()): Pair<Boolean, String> {
+        System.setProperty("pai.host", host)
+        PAISdk.init(RuntimeEnvironment.getApplication(), SETTINGS, config)
+        var result: Pair<Boolean, String>? = null
+        PAISdk.start { success, msg -> result = success to msg }
+        return await { result }
+    }
+
+    fun startServer(): AiServer {
+        val server = AiServer().start()
+        check(startSdk(server.host()).first)
+        return server
+    }
+}

@@ -1,0 +1,167 @@
+// Stand-in for the AI service (a server that can't be had): it answers the SDK's RPC calls on
+// loopback at a port chosen at run time, computing each reply from the request and keeping its
+// state (users, reports) in memory. Sign-in is a plain stand-in: a non-empty token signs in as a
+// user derived from it.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class AiServer {
+
+    /** Computes the data of a reply; throwing ServiceError gives a reply with that ret. */
+    public interface Route {
+        Object handle(JsonObject body, RecordedRequest request) throws ServiceError;
+    }
+
+    public static class ServiceError extends Exception {
+        final long ret;
+
+        public ServiceError(long ret, String msg) {
+            super(msg);
+            this.ret = ret;
+        }
+    }
+
+    public static final String PREFIX = "/csj_ai/api/v1";
+
+    final Gson gson = new Gson();
+    final MockWebServer server = new MockWebServer();
+    final Map<String, Route> routes = new ConcurrentHashMap<>();
+    /** access token → the host token it was made from */
+    final Map<String, String> users = new ConcurrentHashMap<>();
+    public final List<JsonObject> reports = new CopyOnWriteArrayList<>();
+
+    public AiServer() {
+        route("/settings", (body, req) -> gson.toJson(settings()));
+        route("/user/login", this::login);
+        route("/action/report", (body, req) -> {
+            reports.add(body);
+            JsonObject data = new JsonObject();
+            data.addProperty("lock_ad_num", 0);
+            return data;
+        });
+    }
+
+    public void route(String path, Route route) {
+        routes.put(PREFIX + path, route);
+    }
+
+    public AiServer start() throws IOException {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return AiServer.this.dispatch(request);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return this;
+    }
+
+    public String host() {
+        return "http://127.0.0.1:" + server.getPort();
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    MockResponse dispatch(RecordedRequest request) {
+        Route route = routes.get(request.getRequestUrl().encodedPath());
+        if (route == null) {
+            return new MockResponse().setResponseCode(404);
+        }
+        String text = request.getBody().readUtf8();
+        JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("request_id", UUID.randomUUID().toString());
+        try {
+            Object data = route.handle(body, request);
+            reply.addProperty("ret", 0);
+            reply.addProperty("msg", "success");
+            if (data != null) {
+                reply.add("data", gson.toJsonTree(data));
+            }
+        } catch (ServiceError e) {
+            reply.addProperty("ret", e.ret);
+            reply.addProperty("msg", e.getMessage());
+            reply.addProperty("sub_ret", String.valueOf(e.ret));
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(reply));
+    }
+
+    /** The signed-in user's host token, or a 10003 error without a valid access token. */
+    String user(RecordedRequest request) throws ServiceError {
+        String token = request.getHeader("X-Access-Token");
+        String user = token == null ? null : users.get(token);
+        if (user == null) {
+            throw new ServiceError(10003, "not logged in");
+        }
+        return user;
+    }
+
+    static String str(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
+    JsonObject settings() {
+        JsonObject retry = new JsonObject();
+        JsonObject defaults = new JsonObject();
+        JsonObject tts = new JsonObject();
+        tts.addProperty("defaultRetryTimes", 2);
+        tts.addProperty("defaultTimeout", 10000);
+        defaults.add("/voice/synthesis", tts);
+        retry.add("defaultCfgMap", defaults);
+        retry.add("retryErrorCodeList", strings("10007"));
+        retry.add("retrySubRetList", strings("10007"));
+        retry.add("retryEventCodeList", strings("-98"));
+        JsonObject intervals = new JsonObject();
+        intervals.addProperty("10007", 100);
+        retry.add("retryIntervalMap", intervals);
+        JsonObject features = new JsonObject();
+        features.addProperty("didDegrade", 0);
+        features.addProperty("wsIntervalTime", 60);
+        JsonObject settings = new JsonObject();
+        settings.add("retryCfg", retry);
+        settings.add("featuresCfg", features);
+        return settings;
+    }
+
+    static JsonArray strings(String... values) {
+        JsonArray array = new JsonArray();
+        for (String v : values) {
+            array.add(v);
+        }
+        return array;
+    }
+
+    Object login(JsonObject body, RecordedRequest request) throws ServiceError {
+        String token = str(body, "uuid");
+        if (token.isEmpty()) {
+            throw new ServiceError(10002, "token is empty");
+        }
+        String access = "at-" + UUID.nameUUIDFromBytes(token.getBytes());
+        users.put(access, token);
+        JsonObject user = new JsonObject();
+        user.addProperty("user_id", Math.abs((long) token.hashCode()) + 1);
+        user.addProperty("nick_name", "user " + token);
+        user.addProperty("access_token", access);
+        user.addProperty("expires_in", 86400);
+        return user;
+    }
+}
