@@ -31,10 +31,16 @@ public class AiServer {
 
     public static class ServiceError extends Exception {
         final long ret;
+        final String subRet;
 
         public ServiceError(long ret, String msg) {
+            this(ret, msg, String.valueOf(ret));
+        }
+
+        public ServiceError(long ret, String msg, String subRet) {
             super(msg);
             this.ret = ret;
+            this.subRet = subRet;
         }
     }
 
@@ -46,8 +52,32 @@ public class AiServer {
     /** access token → the host token it was made from */
     final Map<String, String> users = new ConcurrentHashMap<>();
     public final List<JsonObject> reports = new CopyOnWriteArrayList<>();
+    /** Every request received, with its path and body. */
+    public final List<Received> requests = new CopyOnWriteArrayList<>();
+
+    public static class Received {
+        public final String path;
+        public final String body;
+
+        Received(String path, String body) {
+            this.path = path;
+            this.body = body;
+        }
+
+        public String getPath() {
+            return path;
+        }
+
+        public String getBody() {
+            return body;
+        }
+    }
+
+    /** Files the replies link to, served under /files/. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     public AiServer() {
+        AiCalls.register(this);
         route("/settings", (body, req) -> gson.toJson(settings()));
         route("/user/login", this::login);
         route("/action/report", (body, req) -> {
@@ -82,11 +112,16 @@ public class AiServer {
     }
 
     MockResponse dispatch(RecordedRequest request) {
-        Route route = routes.get(request.getRequestUrl().encodedPath());
+        String path = request.getRequestUrl().encodedPath();
+        if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+            return new MockResponse().setBody(new okio.Buffer().write(files.get(path.substring(7))));
+        }
+        Route route = routes.get(path);
         if (route == null) {
             return new MockResponse().setResponseCode(404);
         }
         String text = request.getBody().readUtf8();
+        requests.add(new Received(path, text));
         JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         JsonObject reply = new JsonObject();
         reply.addProperty("request_id", UUID.randomUUID().toString());
@@ -100,9 +135,25 @@ public class AiServer {
         } catch (ServiceError e) {
             reply.addProperty("ret", e.ret);
             reply.addProperty("msg", e.getMessage());
-            reply.addProperty("sub_ret", String.valueOf(e.ret));
+            reply.addProperty("sub_ret", e.subRet);
+        }
+        if (reply.has("data") && reply.get("data").isJsonArray() && body.has("stream") && body.get("stream").getAsBoolean()) {
+            // A streamed reply: one envelope a line, each with one event as its data.
+            StringBuilder lines = new StringBuilder();
+            for (com.google.gson.JsonElement event : reply.getAsJsonArray("data")) {
+                JsonObject line = reply.deepCopy();
+                line.add("data", event);
+                lines.append(gson.toJson(line)).append('\n');
+            }
+            return new MockResponse().setHeader("Content-Type", "application/x-ndjson").setBody(lines.toString());
         }
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(reply));
+    }
+
+    /** Keeps a file for /files/ and gives its URL. */
+    public String serve(String name, byte[] content) {
+        files.put(name, content);
+        return host() + "/files/" + name;
     }
 
     /** The signed-in user's host token, or a 10003 error without a valid access token. */

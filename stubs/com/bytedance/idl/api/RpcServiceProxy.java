@@ -1,6 +1,6 @@
 // Small working replacement for the RPC framework's proxy (outside code that can't be had): it
 // posts a wire request as JSON to the API's host and path over OkHttp and hands back the typed
-// response, or an RpcException, on OkHttp's thread.
+// response (or, streamed, each event of it), or an RpcException, on OkHttp's thread.
 package com.bytedance.idl.api;
 
 import android.app.Application;
@@ -21,6 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.BufferedSource;
 
 public class RpcServiceProxy {
 
@@ -59,8 +60,24 @@ public class RpcServiceProxy {
         return this;
     }
 
+    /** Receives each event of a streamed reply, then onComplete. */
+    public interface StreamCallback<T> extends RpcCallback<T> {
+        void onComplete();
+    }
+
     public <T> void call(Object apiClass, String path, Object request, final Class<T> responseClass,
                          final RpcCallback<T> callback) {
+        send(apiClass, path, request, responseClass, callback, false);
+    }
+
+    /** Like call, for replies that come as one JSON event a line. */
+    public <T> void stream(Object apiClass, String path, Object request, final Class<T> responseClass,
+                           final StreamCallback<T> callback) {
+        send(apiClass, path, request, responseClass, callback, true);
+    }
+
+    private <T> void send(Object apiClass, final String path, Object request, final Class<T> responseClass,
+                          final RpcCallback<T> callback, final boolean streamed) {
         f config = f.get(apiClass);
         HttpUrl base = config == null || config.host == null ? null : HttpUrl.parse(config.host + path);
         if (base == null) {
@@ -89,20 +106,44 @@ public class RpcServiceProxy {
 
             @Override
             public void onResponse(Call call, Response response) {
-                T result;
                 try (Response r = response) {
                     if (!r.isSuccessful()) {
                         callback.onFailure(new RpcException(r.code(), "http " + r.code(), null));
                         return;
                     }
-                    String text = r.body().string();
-                    log("response " + path + " " + text);
-                    result = gson.fromJson(text, responseClass);
-                } catch (Exception e) {
-                    callback.onFailure(new RpcException(CODE_PARSE, String.valueOf(e.getMessage()), e));
-                    return;
+                    if (!streamed) {
+                        T result;
+                        try {
+                            String text = r.body().string();
+                            log("response " + path + " " + text);
+                            result = gson.fromJson(text, responseClass);
+                        } catch (Exception e) {
+                            callback.onFailure(new RpcException(CODE_PARSE, String.valueOf(e.getMessage()), e));
+                            return;
+                        }
+                        callback.onSuccess(result);
+                        return;
+                    }
+                    BufferedSource source = r.body().source();
+                    String line;
+                    while ((line = source.readUtf8Line()) != null) {
+                        if (line.trim().isEmpty()) {
+                            continue;
+                        }
+                        log("event " + path + " " + line);
+                        T event;
+                        try {
+                            event = gson.fromJson(line, responseClass);
+                        } catch (Exception e) {
+                            callback.onFailure(new RpcException(CODE_PARSE, String.valueOf(e.getMessage()), e));
+                            return;
+                        }
+                        callback.onSuccess(event);
+                    }
+                    ((StreamCallback<T>) callback).onComplete();
+                } catch (IOException e) {
+                    callback.onFailure(new RpcException(CODE_NETWORK, String.valueOf(e.getMessage()), e));
                 }
-                callback.onSuccess(result);
             }
         });
     }

@@ -29,6 +29,16 @@ object StandIn {
         return await { result }
     }
 
+    /** Runs one service call and waits for its model, or its PAIError. */
+    fun <T> call(block: (IPAIService.IPAICallback<T>) -> Unit): Any {
+        var result: Any? = null
+        block(object : IPAIService.IPAICallback<T> {
+            override fun onSuccess(obj: T, others: com.bytedance.sdk.pai.model.PAIOthers?) { result = obj ?: Unit }
+            override fun onError(paiError: com.bytedance.sdk.pai.model.PAIError) { result = paiError }
+        })
+        return await { result }
+    }
+
     fun startServer(): AiServer {
         val server = AiServer().start()
         check(startSdk(server.host()).first)

@@ -8,6 +8,18 @@ import com.bytedance.sdk.pai.idl.model.AiSettingsRequest;
 import com.bytedance.sdk.pai.idl.model.AiSettingsResponse;
 import com.bytedance.sdk.pai.idl.model.LoginRequest;
 import com.bytedance.sdk.pai.idl.model.LoginResponse;
+import com.bytedance.sdk.pai.idl.model.AiChatCompletionsRequest;
+import com.bytedance.sdk.pai.idl.model.AiChatCompletionsResponse;
+import com.bytedance.sdk.pai.idl.model.AiFaceSwapRequest;
+import com.bytedance.sdk.pai.idl.model.AiFaceSwapResponse;
+import com.bytedance.sdk.pai.idl.model.StyleDetailRequest;
+import com.bytedance.sdk.pai.idl.model.StyleDetailResponse;
+import com.bytedance.sdk.pai.idl.model.StyleListRequest;
+import com.bytedance.sdk.pai.idl.model.StyleListResponse;
+import com.bytedance.sdk.pai.idl.model.Text2ImageRequest;
+import com.bytedance.sdk.pai.idl.model.Text2ImageResponse;
+import com.bytedance.sdk.pai.idl.model.VoiceStyleListRequest;
+import com.bytedance.sdk.pai.idl.model.VoiceStyleListResponse;
 
 /**
  * The service's RPC calls: one async method per wire request, each posted to its path.
@@ -34,5 +46,34 @@ public class AiApiService {
 
     public static void actionReportAsync(ActionReportRequest request, RpcCallback<ActionReportResponse> callback) {
         call("/action/report", request, ActionReportResponse.class, callback);
+    }
+
+    public static void text2ImageAsync(Text2ImageRequest request, RpcCallback<Text2ImageResponse> callback) {
+        call("/image/text2image", request, Text2ImageResponse.class, callback);
+    }
+
+    public static void styleListAsync(StyleListRequest request, RpcCallback<StyleListResponse> callback) {
+        call("/image/style_list", request, StyleListResponse.class, callback);
+    }
+
+    public static void styleDetailAsync(StyleDetailRequest request, RpcCallback<StyleDetailResponse> callback) {
+        call("/image/style_detail", request, StyleDetailResponse.class, callback);
+    }
+
+    public static void chatCompletionsAsync(AiChatCompletionsRequest request, RpcCallback<AiChatCompletionsResponse> callback) {
+        call("/chat/completions", request, AiChatCompletionsResponse.class, callback);
+    }
+
+    /** The streamed chat: one AiChatCompletionsResponse an event. */
+    public static void chatCompletionsStream(AiChatCompletionsRequest request, RpcServiceProxy.StreamCallback<AiChatCompletionsResponse> callback) {
+        RpcServiceProxy.getInstance().stream(getApiClass(), PATH_PREFIX + "/chat/completions", request, AiChatCompletionsResponse.class, callback);
+    }
+
+    public static void voiceStyleListAsync(VoiceStyleListRequest request, RpcCallback<VoiceStyleListResponse> callback) {
+        call("/voice/style_list", request, VoiceStyleListResponse.class, callback);
+    }
+
+    public static void faceSwapAsync(AiFaceSwapRequest request, RpcCallback<AiFaceSwapResponse> callback) {
+        call("/image/face_swap", request, AiFaceSwapResponse.class, callback);
     }
 }
