@@ -76,8 +76,19 @@ public class AiServer {
     /** Files the replies link to, served under /files/. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
+    /** A route's reply made of events: streamed one a line, or else only its last chat event. */
+    public static class Events extends java.util.ArrayList<JsonObject> {
+        public void add(String event, Object data) {
+            JsonObject e = new JsonObject();
+            e.addProperty("event", event);
+            e.add("data", new Gson().toJsonTree(data));
+            add(e);
+        }
+    }
+
     public AiServer() {
         AiCalls.register(this);
+        BotCalls.register(this);
         route("/settings", (body, req) -> gson.toJson(settings()));
         route("/user/login", this::login);
         route("/action/report", (body, req) -> {
@@ -137,7 +148,27 @@ public class AiServer {
             reply.addProperty("msg", e.getMessage());
             reply.addProperty("sub_ret", e.subRet);
         }
-        if (reply.has("data") && reply.get("data").isJsonArray() && body.has("stream") && body.get("stream").getAsBoolean()) {
+        boolean stream = body.has("stream") && body.get("stream").getAsBoolean();
+        if (reply.has("data") && reply.get("data").isJsonArray() && path.startsWith(PREFIX + "/coze/")) {
+            StringBuilder lines = new StringBuilder();
+            JsonObject last = null;
+            for (com.google.gson.JsonElement element : reply.getAsJsonArray("data")) {
+                JsonObject line = reply.deepCopy();
+                line.add("event", element.getAsJsonObject().get("event"));
+                line.addProperty("data", gson.toJson(element.getAsJsonObject().get("data")));
+                lines.append(gson.toJson(line)).append('\n');
+                if (line.get("event").getAsString().startsWith("conversation.chat.")) {
+                    last = line;
+                }
+            }
+            return new MockResponse().setHeader("Content-Type", "application/x-ndjson")
+                    .setBody(stream || last == null ? lines.toString() : gson.toJson(last) + "\n");
+        }
+        if (reply.has("data") && path.startsWith(PREFIX + "/coze/")) {
+            // The bot platform's JSON goes through as text.
+            reply.addProperty("data", gson.toJson(reply.get("data")));
+        }
+        if (reply.has("data") && reply.get("data").isJsonArray() && stream) {
             // A streamed reply: one envelope a line, each with one event as its data.
             StringBuilder lines = new StringBuilder();
             for (com.google.gson.JsonElement event : reply.getAsJsonArray("data")) {

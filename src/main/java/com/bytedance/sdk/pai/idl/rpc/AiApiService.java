@@ -9,6 +9,10 @@ import com.bytedance.sdk.pai.idl.model.AiSettingsResponse;
 import com.bytedance.sdk.pai.idl.model.LoginRequest;
 import com.bytedance.sdk.pai.idl.model.LoginResponse;
 import com.bytedance.sdk.pai.idl.model.AiChatCompletionsRequest;
+import com.bytedance.sdk.pai.idl.model.ApiCozeChatRequest;
+import com.bytedance.sdk.pai.idl.model.ApiGetBotOnlineInfoRequest;
+import com.bytedance.sdk.pai.idl.model.CozeChatResponse;
+import com.bytedance.sdk.pai.idl.model.GetBotOnlineInfoResponse;
 import com.bytedance.sdk.pai.idl.model.AiChatCompletionsResponse;
 import com.bytedance.sdk.pai.idl.model.AiFaceSwapRequest;
 import com.bytedance.sdk.pai.idl.model.AiFaceSwapResponse;
@@ -75,5 +79,26 @@ public class AiApiService {
 
     public static void faceSwapAsync(AiFaceSwapRequest request, RpcCallback<AiFaceSwapResponse> callback) {
         call("/image/face_swap", request, AiFaceSwapResponse.class, callback);
+    }
+
+    public static void botInfoAsync(ApiGetBotOnlineInfoRequest request, RpcCallback<GetBotOnlineInfoResponse> callback) {
+        call("/bot/info", request, GetBotOnlineInfoResponse.class, callback);
+    }
+
+    /** The bot chat: one CozeChatResponse an event, its data the event's JSON. */
+    public static void cozeChatStream(ApiCozeChatRequest request, RpcServiceProxy.StreamCallback<CozeChatResponse> callback) {
+        RpcServiceProxy.getInstance().stream(getApiClass(), PATH_PREFIX + "/coze/chat", request, CozeChatResponse.class, callback);
+    }
+
+    /**
+     * The other bot calls (conversations, messages, chats, files) pass the bot platform's JSON
+     * through: the reply's data is that JSON as text.
+     */
+    public static void cozeAsync(String path, Object request, RpcCallback<CozeChatResponse> callback) {
+        call("/coze" + path, request, CozeChatResponse.class, callback);
+    }
+
+    public static void cozeStream(String path, Object request, RpcServiceProxy.StreamCallback<CozeChatResponse> callback) {
+        RpcServiceProxy.getInstance().stream(getApiClass(), PATH_PREFIX + "/coze" + path, request, CozeChatResponse.class, callback);
     }
 }
