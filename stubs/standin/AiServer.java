@@ -89,6 +89,7 @@ public class AiServer {
     public AiServer() {
         AiCalls.register(this);
         BotCalls.register(this);
+        SpeechCalls.register(this);
         route("/settings", (body, req) -> gson.toJson(settings()));
         route("/user/login", this::login);
         route("/action/report", (body, req) -> {
@@ -97,6 +98,13 @@ public class AiServer {
             data.addProperty("lock_ad_num", 0);
             return data;
         });
+    }
+
+    /** WebSocket endpoints: each upgrade gets a new session. */
+    final Map<String, java.util.function.Supplier<SpeechCalls.Session>> sockets = new ConcurrentHashMap<>();
+
+    void socket(String path, java.util.function.Supplier<SpeechCalls.Session> session) {
+        sockets.put(PREFIX + path, session);
     }
 
     public void route(String path, Route route) {
@@ -126,6 +134,10 @@ public class AiServer {
         String path = request.getRequestUrl().encodedPath();
         if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
             return new MockResponse().setBody(new okio.Buffer().write(files.get(path.substring(7))));
+        }
+        if (sockets.containsKey(path)) {
+            requests.add(new Received(path, ""));
+            return sockets.get(path).get().upgrade();
         }
         Route route = routes.get(path);
         if (route == null) {

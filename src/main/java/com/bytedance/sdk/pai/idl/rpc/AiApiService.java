@@ -22,6 +22,8 @@ import com.bytedance.sdk.pai.idl.model.StyleListRequest;
 import com.bytedance.sdk.pai.idl.model.StyleListResponse;
 import com.bytedance.sdk.pai.idl.model.Text2ImageRequest;
 import com.bytedance.sdk.pai.idl.model.Text2ImageResponse;
+import com.bytedance.sdk.pai.idl.model.VoiceSynthesisRequest;
+import com.bytedance.sdk.pai.idl.model.VoiceSynthesisResponse;
 import com.bytedance.sdk.pai.idl.model.VoiceStyleListRequest;
 import com.bytedance.sdk.pai.idl.model.VoiceStyleListResponse;
 
@@ -75,6 +77,10 @@ public class AiApiService {
 
     public static void voiceStyleListAsync(VoiceStyleListRequest request, RpcCallback<VoiceStyleListResponse> callback) {
         call("/voice/style_list", request, VoiceStyleListResponse.class, callback);
+    }
+
+    public static void aiVoiceSynthesisAsync(VoiceSynthesisRequest request, RpcCallback<VoiceSynthesisResponse> callback) {
+        call("/voice/synthesis", request, VoiceSynthesisResponse.class, callback);
     }
 
     public static void faceSwapAsync(AiFaceSwapRequest request, RpcCallback<AiFaceSwapResponse> callback) {

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
-import com.bytedance.sdk.djx.net.io.ByteString;
-import com.bytedance.sdk.djx.net.k3.HttpUrl;
-import com.bytedance.sdk.djx.net.k3.Request;
-import com.bytedance.sdk.djx.net.k3.Response;
-import com.bytedance.sdk.djx.net.k3.WebSocket;
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okio.ByteString;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import com.bytedance.sdk.djx.utils.thread.TTExecutor;
 import com.bytedance.sdk.djx.utils.thread.TTRunnable;
 import com.bytedance.sdk.pai.interfaces.IPAIAsrConnection;
@@ -21,12 +21,12 @@ import com.bytedance.sdk.pai.model.PAIOthers;
 import com.bytedance.sdk.pai.model.PAIUnlockModel;
 import com.bytedance.sdk.pai.model.RetryConfig;
 import com.bytedance.sdk.pai.model.WSEndStatus;
-import com.bytedance.sdk.pai.proguard.ab.CommonParams;
-import com.bytedance.sdk.pai.proguard.ac.CommErrorModel;
-import com.bytedance.sdk.pai.proguard.o.ApiPaths;
-import com.bytedance.sdk.pai.proguard.o.RetryController;
-import com.bytedance.sdk.pai.proguard.o.SocketListenerWrapper;
-import com.bytedance.sdk.pai.proguard.p.AdReporter;
+import com.bytedance.sdk.pai.proguard.net.CommonParams;
+import com.bytedance.sdk.pai.proguard.error.CommErrorModel;
+import com.bytedance.sdk.pai.proguard.net.ApiPaths;
+import com.bytedance.sdk.pai.proguard.websocket.RetryController;
+import com.bytedance.sdk.pai.proguard.websocket.SocketListenerWrapper;
+import com.bytedance.sdk.pai.proguard.report.AdReporter;
 import com.bytedance.sdk.pai.utils.JSON;
 import com.bytedance.sdk.pai.utils.Logger;
 import com.bytedance.sdk.pai.utils.PayloadCodec;
@@ -182,7 +182,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
                 builder.addQueryParameter(key, queryParams.get(key));
             }
         }
-        AdReporter.reportRequest(relativePath, (String) null);
+        AdReporter.reportConnect(relativePath, (String) null);
         Request request = new Request.Builder()
                 .get()
                 .url(builder.build())

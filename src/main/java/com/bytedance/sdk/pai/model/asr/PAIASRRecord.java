@@ -31,7 +31,7 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
     private int channelConfig = defaultChannelConfig;
     private int audioFormat = defaultAudioFormat;
     private int bufferSize = 0;
-    private boolean recording = false;
+    private volatile boolean recording = false;
     private IPAIAsrConnection connection;
     private IPAIAsrListener listener;
     private PAIUnlockModel unlockModel;
@@ -87,6 +87,8 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
                                 message = new PAIASRMessage.Builder().audioData(nextBuf).build();
                             }
                         }
+                        // Stopped while reads still returned audio: the pending chunk goes out as the last.
+                        connection.sendASRMessage(message, false);
                     }
                 });
             } catch (Exception e) {

@@ -94,7 +94,7 @@ public class DirectIOTTSConnection implements IPAITTSConnection{
         if (message == null || !valid) return;
         valid = false; // 每个连接只发送一次
         String requestUrl = ApiPaths.getTtsUrl();
-        AdReporter.report(requestUrl, null);
+        AdReporter.reportConnect(requestUrl, null);
         if (message.getType() == PAITTSMessage.TTSMegType.MESSAGE) {
             VoiceSynthesisRequest request = buildRequest(message.getMessage(), config);
             RpcCallback callback = new RpcCallback<VoiceSynthesisResponse>() {
@@ -131,7 +131,7 @@ public class DirectIOTTSConnection implements IPAITTSConnection{
                 new RpcRetryHandler.Build<>(AiApiService::aiVoiceSynthesisAsync)
                         .request(request)
                         .rpcCallback(callback)
-                        .codeCallback(response -> Pair.<Long, Long>create(((VoiceSynthesisResponse) response).ret, ((VoiceSynthesisResponse) response).subRet))
+                        .codeCallback(response -> Pair.<Long, String>create(((VoiceSynthesisResponse) response).ret, ((VoiceSynthesisResponse) response).subRet))
                         .url(requestUrl)
                         .retryConfig(config.getRetryConfig())
                         .build()

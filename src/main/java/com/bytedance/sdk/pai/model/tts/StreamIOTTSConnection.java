@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
-import com.bytedance.sdk.djx.net.io.ByteString;
-import com.bytedance.sdk.djx.net.k3.HttpUrl;
-import com.bytedance.sdk.djx.net.k3.Request;
-import com.bytedance.sdk.djx.net.k3.Response;
-import com.bytedance.sdk.djx.net.k3.WebSocket;
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okio.ByteString;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import com.bytedance.sdk.pai.interfaces.IPAITTSCompletionsListener;
 import com.bytedance.sdk.pai.interfaces.IPAITTSConnection;
 import com.bytedance.sdk.pai.model.PAIError;
@@ -22,10 +22,10 @@ import com.bytedance.sdk.pai.model.WSEndStatus;
 import com.bytedance.sdk.pai.model.tts.widget.IPAIStreamAudioPlayer;
 import com.bytedance.sdk.pai.model.tts.widget.PAIAudioPlayerManager;
 import com.bytedance.sdk.pai.proguard.error.CommErrorModel;
-import com.bytedance.sdk.pai.proguard.network.ApiPaths;
-import com.bytedance.sdk.pai.proguard.network.RetryController;
-import com.bytedance.sdk.pai.proguard.network.SocketListenerWrapper;
-import com.bytedance.sdk.pai.proguard.params.CommonParams;
+import com.bytedance.sdk.pai.proguard.net.ApiPaths;
+import com.bytedance.sdk.pai.proguard.websocket.RetryController;
+import com.bytedance.sdk.pai.proguard.websocket.SocketListenerWrapper;
+import com.bytedance.sdk.pai.proguard.net.CommonParams;
 import com.bytedance.sdk.pai.proguard.report.AdReporter;
 import com.bytedance.sdk.pai.utils.JSON;
 import com.bytedance.sdk.pai.utils.PayloadCodec;
@@ -573,7 +573,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
      * unlock_type and order_id are added only when non-empty, on top of the common init params.
      */
     private JSONObject buildHeaderParams() {
-        Map<String, String> commonParams = CommonParams.getInitParams();
+        Map<String, String> commonParams = CommonParams.getCommonParams();
         JSONObject result = new JSONObject();
         try {
             Set<String> keys = commonParams.keySet();

@@ -7,12 +7,12 @@ import android.util.Base64;
 import android.util.Log;
 import android.util.Pair;
 
-import com.bytedance.sdk.djx.net.io.ByteString;
-import com.bytedance.sdk.djx.net.k3.HttpUrl;
-import com.bytedance.sdk.djx.net.k3.Request;
-import com.bytedance.sdk.djx.net.k3.Response;
-import com.bytedance.sdk.djx.net.k3.WebSocket;
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okio.ByteString;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import com.bytedance.sdk.pai.interfaces.IPAITTSCompletionsListener;
 import com.bytedance.sdk.pai.interfaces.IPAITTSConnection;
 import com.bytedance.sdk.pai.model.PAIError;
@@ -22,8 +22,8 @@ import com.bytedance.sdk.pai.model.RetryConfig;
 import com.bytedance.sdk.pai.model.WSEndStatus;
 import com.bytedance.sdk.pai.model.tts.widget.IPAIStreamAudioPlayer;
 import com.bytedance.sdk.pai.model.tts.widget.PAIAudioPlayerManager;
-import com.bytedance.sdk.pai.proguard.params.CommonParams;
-import com.bytedance.sdk.pai.proguard.websocket.ApiPaths;
+import com.bytedance.sdk.pai.proguard.net.CommonParams;
+import com.bytedance.sdk.pai.proguard.net.ApiPaths;
 import com.bytedance.sdk.pai.proguard.websocket.RetryController;
 import com.bytedance.sdk.pai.proguard.websocket.SocketListenerWrapper;
 import com.bytedance.sdk.pai.proguard.report.AdReporter;
@@ -75,7 +75,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
 
             // Reported once per connection, and not again after a retry.
             if (firstMessagePending) {
-                AdReporter.reportFirstMessage(ApiPaths.streamTtsPath());
+                AdReporter.reportFirstResponse(ApiPaths.streamTtsPath());
                 firstMessagePending = false;
             }
         }
@@ -259,7 +259,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
                                 // The old listener wrapper is disabled and a fresh one is passed
                                 // to the retry. Callbacks from the replaced socket then never
                                 // reach this connection's state.
-                                socketListenerBuilder.setEnabled(false);
+                                socketListenerBuilder.setActive(false);
                                 resetConnection();
                                 retryableRequest.retry(event, createWebSocketBuilder());
                             } else {
@@ -275,7 +275,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
                         default -> {
                             if (!ended && retryableRequest != null && retryableRequest.canRetry(event)) {
                                 Logger.debug("StreamOutTTSConnection", "can retry event = " + event);
-                                socketListenerBuilder.setEnabled(false);
+                                socketListenerBuilder.setActive(false);
                                 resetConnection();
                                 retryableRequest.retry(event, createWebSocketBuilder());
                             } else {
@@ -341,8 +341,9 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
                 }
 
                 endStatus = 5;
+                boolean opened = StreamOutputTTSConnection.this.webSocket != null;
                 finish();
-                if (StreamOutputTTSConnection.this.webSocket == null) {
+                if (!opened) {
                     mainHandler.post(() -> onFailureError());
                 } else {
                     mainHandler.post(() -> onFailureEnd());
@@ -491,20 +492,20 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
 
     private String encrypt(String text, String salt) {
         if (!TextUtils.isEmpty(salt)) {
-            return PayloadCodec.encrypt(text, salt);
+            return PayloadCodec.encode(text, salt);
         }
         return text;
     }
 
     private String decrypt(String text, String salt) {
         if (!TextUtils.isEmpty(salt)) {
-            return PayloadCodec.decrypt(text, salt);
+            return PayloadCodec.decode(text, salt);
         }
         return text;
     }
 
     private JSONObject buildCommonParams() {
-        final Map<String, String> commonParams = CommonParams.getBodyParams();
+        final Map<String, String> commonParams = CommonParams.getCommonParams();
         JSONObject jsonObject = new JSONObject();
         try {
             for (String key : commonParams.keySet()) {

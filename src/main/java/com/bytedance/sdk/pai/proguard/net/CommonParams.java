@@ -39,6 +39,16 @@ public class CommonParams {
         return params;
     }
 
+    /** What the speech sockets' URLs carry. */
+    public static Map<String, String> getQueryParams() {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("aid", SdkEnv.aid);
+        params.put("siteid", SdkEnv.siteId);
+        params.put("device_platform", "android");
+        params.put("sdk_version", SDK_VERSION);
+        return params;
+    }
+
     public static OkHttpClient getNetClient() {
         if (sClient == null) {
             synchronized (CommonParams.class) {

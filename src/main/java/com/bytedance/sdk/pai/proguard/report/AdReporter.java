@@ -20,16 +20,8 @@ public class AdReporter {
         EventLogger.create("sdk", name, null).params(params).send();
     }
 
-    public static void report(String path, String extra) {
-        send("csj_ai_sdk_request_start", path);
-    }
-
-    public static void reportRequest(String path, String extra) {
-        report(path, extra);
-    }
-
     public static void reportConnect(String path, String extra) {
-        report(path, extra);
+        send("csj_ai_sdk_request_start", path);
     }
 
     public static void reportStart(String path) {
@@ -38,10 +30,6 @@ public class AdReporter {
 
     public static void reportFirstResponse(String path) {
         send("csj_ai_sdk_first_response", path);
-    }
-
-    public static void reportFirstMessage(String path) {
-        reportFirstResponse(path);
     }
 
     public static void reportEvent(JSONObject json) {

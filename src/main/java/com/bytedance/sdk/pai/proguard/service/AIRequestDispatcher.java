@@ -35,7 +35,16 @@ import com.bytedance.sdk.pai.model.PAIText2ImageStyleDetailReq;
 import com.bytedance.sdk.pai.model.PAIText2ImageStyleListModel;
 import com.bytedance.sdk.pai.model.PAIText2ImageStyleListReq;
 import com.bytedance.sdk.pai.model.PAIUnlockModel;
+import com.bytedance.sdk.pai.interfaces.IPAITTSCompletionsListener;
+import com.bytedance.sdk.pai.interfaces.IPAITTSConfig;
+import com.bytedance.sdk.pai.interfaces.IPAITTSConnection;
+import com.bytedance.sdk.pai.model.tts.DirectIOTTSConfig;
+import com.bytedance.sdk.pai.model.tts.DirectIOTTSConnection;
 import com.bytedance.sdk.pai.model.tts.PAIVoiceTypeListModel;
+import com.bytedance.sdk.pai.model.tts.StreamIOTTSConfig;
+import com.bytedance.sdk.pai.model.tts.StreamIOTTSConnection;
+import com.bytedance.sdk.pai.model.tts.StreamOutputTTSConfig;
+import com.bytedance.sdk.pai.model.tts.StreamOutputTTSConnection;
 import com.bytedance.sdk.pai.model.tts.PAIVoiceTypeListReq;
 import com.bytedance.sdk.pai.utils.JsonUtils2;
 import com.google.gson.JsonObject;
@@ -200,6 +209,21 @@ public class AIRequestDispatcher {
         StyleDetailRequest request = new StyleDetailRequest();
         request.style = req.getStyle();
         AiApiService.styleDetailAsync(request, RpcResult.of(callback, r -> convert(r.data, PAIText2ImageStyleDetailModel.class)));
+    }
+
+    /** Builds the TTS connection that the config's kind asks for; null for an unknown kind. */
+    public static IPAITTSConnection createTTSConnection(PAIUnlockModel model, IPAITTSConfig config,
+                                                        IPAITTSCompletionsListener listener) {
+        if (config instanceof DirectIOTTSConfig) {
+            return new DirectIOTTSConnection(model, (DirectIOTTSConfig) config, listener);
+        }
+        if (config instanceof StreamIOTTSConfig) {
+            return new StreamIOTTSConnection(model, (StreamIOTTSConfig) config, listener);
+        }
+        if (config instanceof StreamOutputTTSConfig) {
+            return new StreamOutputTTSConnection(model, (StreamOutputTTSConfig) config, listener);
+        }
+        return null;
     }
 
     public static void voiceTypeList(PAIVoiceTypeListReq req, IPAIService.IPAICallback<PAIVoiceTypeListModel> callback) {

@@ -51,7 +51,7 @@ class PAIAudioTrackAudioPlayer : IPAIStreamAudioPlayer {
 
     override fun play() {
         // Runs off the caller's thread because take() and streaming write() both block.
-        TTExecutor.get().executeDefaultTask(object : TTRunnable {
+        TTExecutor.get().executeDefaultTask(object : TTRunnable() {
             override fun run() {
                 Logger.log(TAG, "play")
                 audioTrack?.play()

@@ -65,7 +65,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
 
     override fun play() {
         Logger.log(TAG, "play")
-        TTExecutor.get().executeDefaultTask(object : TTRunnable {
+        TTExecutor.get().executeDefaultTask(object : TTRunnable() {
             override fun run() {
                 // Blocks until the first sentence file arrives. If complete() came first, nothing
                 // is played.
