@@ -90,6 +90,7 @@ public class AiServer {
         AiCalls.register(this);
         BotCalls.register(this);
         SpeechCalls.register(this);
+        PayCalls.register(this);
         route("/settings", (body, req) -> gson.toJson(settings()));
         route("/user/login", this::login);
         route("/action/report", (body, req) -> {

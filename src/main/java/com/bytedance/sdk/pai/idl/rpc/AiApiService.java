@@ -6,6 +6,30 @@ import com.bytedance.sdk.pai.idl.model.ActionReportRequest;
 import com.bytedance.sdk.pai.idl.model.ActionReportResponse;
 import com.bytedance.sdk.pai.idl.model.AiSettingsRequest;
 import com.bytedance.sdk.pai.idl.model.AiSettingsResponse;
+import com.bytedance.sdk.pai.idl.model.CreateOrderRequest;
+import com.bytedance.sdk.pai.idl.model.CreateOrderResponse;
+import com.bytedance.sdk.pai.idl.model.QueryOrderRequest;
+import com.bytedance.sdk.pai.idl.model.QueryOrderResponse;
+import com.bytedance.sdk.pai.idl.model.OrderListRequest;
+import com.bytedance.sdk.pai.idl.model.OrderListResponse;
+import com.bytedance.sdk.pai.idl.model.MemberRightRequest;
+import com.bytedance.sdk.pai.idl.model.MemberRightResponse;
+import com.bytedance.sdk.pai.idl.model.CancelAgreementRequest;
+import com.bytedance.sdk.pai.idl.model.CancelAgreementResponse;
+import com.bytedance.sdk.pai.idl.model.QueryProtocolRequest;
+import com.bytedance.sdk.pai.idl.model.QueryProtocolResponse;
+import com.bytedance.sdk.pai.idl.model.SignProtocolRequest;
+import com.bytedance.sdk.pai.idl.model.SignProtocolResponse;
+import com.bytedance.sdk.pai.idl.model.FetchAdRequest;
+import com.bytedance.sdk.pai.idl.model.FetchAdResponse;
+import com.bytedance.sdk.pai.idl.model.AiCreateVideoRequest;
+import com.bytedance.sdk.pai.idl.model.AiCreateVideoResponse;
+import com.bytedance.sdk.pai.idl.model.AiQueryVideoTaskRequest;
+import com.bytedance.sdk.pai.idl.model.AiQueryVideoTaskResponse;
+import com.bytedance.sdk.pai.idl.model.AiVideoTaskListRequest;
+import com.bytedance.sdk.pai.idl.model.AiVideoTaskListResponse;
+import com.bytedance.sdk.pai.idl.model.AiVideoTaskCancelRequest;
+import com.bytedance.sdk.pai.idl.model.AiVideoTaskCancelResponse;
 import com.bytedance.sdk.pai.idl.model.LoginRequest;
 import com.bytedance.sdk.pai.idl.model.LoginResponse;
 import com.bytedance.sdk.pai.idl.model.AiChatCompletionsRequest;
@@ -106,5 +130,53 @@ public class AiApiService {
 
     public static void cozeStream(String path, Object request, RpcServiceProxy.StreamCallback<CozeChatResponse> callback) {
         RpcServiceProxy.getInstance().stream(getApiClass(), PATH_PREFIX + "/coze" + path, request, CozeChatResponse.class, callback);
+    }
+
+    public static void createOrderAsync(CreateOrderRequest request, RpcCallback<CreateOrderResponse> callback) {
+        call("/pay/create_order", request, CreateOrderResponse.class, callback);
+    }
+
+    public static void queryOrderAsync(QueryOrderRequest request, RpcCallback<QueryOrderResponse> callback) {
+        call("/pay/query_order", request, QueryOrderResponse.class, callback);
+    }
+
+    public static void orderListAsync(OrderListRequest request, RpcCallback<OrderListResponse> callback) {
+        call("/pay/order_list", request, OrderListResponse.class, callback);
+    }
+
+    public static void memberRightAsync(MemberRightRequest request, RpcCallback<MemberRightResponse> callback) {
+        call("/pay/member_right", request, MemberRightResponse.class, callback);
+    }
+
+    public static void cancelAgreementAsync(CancelAgreementRequest request, RpcCallback<CancelAgreementResponse> callback) {
+        call("/pay/cancel_agreement", request, CancelAgreementResponse.class, callback);
+    }
+
+    public static void queryProtocolAsync(QueryProtocolRequest request, RpcCallback<QueryProtocolResponse> callback) {
+        call("/pay/protocol/query", request, QueryProtocolResponse.class, callback);
+    }
+
+    public static void signProtocolAsync(SignProtocolRequest request, RpcCallback<SignProtocolResponse> callback) {
+        call("/pay/protocol/sign", request, SignProtocolResponse.class, callback);
+    }
+
+    public static void fetchAdAsync(FetchAdRequest request, RpcCallback<FetchAdResponse> callback) {
+        call("/ad/fetch", request, FetchAdResponse.class, callback);
+    }
+
+    public static void createVideoTaskAsync(AiCreateVideoRequest request, RpcCallback<AiCreateVideoResponse> callback) {
+        call("/video/task/create", request, AiCreateVideoResponse.class, callback);
+    }
+
+    public static void queryVideoTaskAsync(AiQueryVideoTaskRequest request, RpcCallback<AiQueryVideoTaskResponse> callback) {
+        call("/video/task/query", request, AiQueryVideoTaskResponse.class, callback);
+    }
+
+    public static void videoTaskListAsync(AiVideoTaskListRequest request, RpcCallback<AiVideoTaskListResponse> callback) {
+        call("/video/task/list", request, AiVideoTaskListResponse.class, callback);
+    }
+
+    public static void cancelVideoTaskAsync(AiVideoTaskCancelRequest request, RpcCallback<AiVideoTaskCancelResponse> callback) {
+        call("/video/task/cancel", request, AiVideoTaskCancelResponse.class, callback);
     }
 }

@@ -8,6 +8,7 @@ import com.bytedance.rpc.callback.RpcCallback;
 import com.bytedance.sdk.pai.PAISdk;
 import com.bytedance.sdk.pai.PAISdkConfig;
 import com.bytedance.sdk.pai.core.SdkEnv;
+import com.bytedance.sdk.pai.core.init.pay.PayProxy;
 import com.bytedance.sdk.pai.idl.RpcInitHelper;
 import com.bytedance.sdk.pai.idl.model.AiSettingsRequest;
 import com.bytedance.sdk.pai.idl.model.AiSettingsResponse;
@@ -61,6 +62,7 @@ public class SdkInitializer {
         DeviceInfo.getInstance().init(app, config.getPrivacyController());
         EnvConfig.Headers.init(config.getInternalSettings());
         RpcInitHelper.init((Application) app);
+        PayProxy.initPaySdk(app);
         AiApiService.aiSettingsAsync(new AiSettingsRequest(), new RpcCallback<AiSettingsResponse>() {
             @Override
             public void onSuccess(AiSettingsResponse response) {

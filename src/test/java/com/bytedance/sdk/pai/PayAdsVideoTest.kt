@@ -1,0 +1,135 @@
+package com.bytedance.sdk.pai
+
+import com.alralin.empay.EMPaySdk
+import com.bytedance.sdk.pai.core.init.pay.PayLauncher
+import com.bytedance.sdk.pai.model.PAIAdType
+import com.bytedance.sdk.pai.model.PAIAdn
+import com.bytedance.sdk.pai.model.PAIError
+import com.bytedance.sdk.pai.model.PAIUser
+import com.bytedance.sdk.pai.model.ad.PAIAd
+import com.bytedance.sdk.pai.model.ad.PAIAdRequest
+import com.bytedance.sdk.pai.model.ad.PAIAdSlot
+import com.bytedance.sdk.pai.model.pay.PAIOrder
+import com.bytedance.sdk.pai.model.pay.PAIOrderListRsp
+import com.bytedance.sdk.pai.model.pay.PAIProtocol
+import com.bytedance.sdk.pai.model.pay.PAIRenewal
+import com.bytedance.sdk.pai.model.video.PAIVideoContent
+import com.bytedance.sdk.pai.model.video.PAIVideoRatio
+import com.bytedance.sdk.pai.model.video.PAIVideoStatus
+import com.bytedance.sdk.pai.model.video.PAIVideoTaskDetail
+import com.bytedance.sdk.pai.model.video.PAIVideoTaskListDetail
+import com.bytedance.sdk.pai.model.video.PAIVideoTaskListRequest
+import com.bytedance.sdk.pai.model.video.PAIVideoTaskRequest
+import com.bytedance.sdk.pai.proguard.account.UserAccount
+import com.bytedance.sdk.pai.proguard.report.AdReporter
+import com.bytedance.sdk.pai.proguard.service.PayOrderService
+import com.bytedance.sdk.pai.proguard.service.PayProtocolService
+import com.bytedance.sdk.pai.proguard.service.VideoTaskService
+import com.bytedance.sdk.pai.proguard.targetad.TargetAdManager
+import com.bytedance.sdk.pai.targetad.PAITargetAdPrivacyController
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.AiServer
+
+@RunWith(RobolectricTestRunner::class)
+class PayAdsVideoTest {
+
+    private lateinit var server: AiServer
+
+    @Before
+    fun start() {
+        server = StandIn.startServer()
+    }
+
+    @After
+    fun stop() {
+        EMPaySdk.INSTANCE.answerPaidForTest(false)
+        server.shutdown()
+    }
+
+    private fun pay(product: String) = StandIn.call<PAIOrder> { PayLauncher.pay(product, it) }
+
+    @Test
+    fun payingNeedsTheSignedProtocolAndThePaymentSdksAnswer() {
+        assertEquals(10003, (pay("1002") as PAIError).code)
+        StandIn.call<PAIUser> { UserAccount.getInstance().updateLogin("tok-pay", it) }
+
+        val protocols = StandIn.call<List<PAIProtocol>> { PayProtocolService.getPayProtocol(listOf(1001L), it) } as List<*>
+        assertFalse((protocols.single() as PAIProtocol).isSigned)
+        assertEquals(5002, (pay("1001") as PAIError).code)
+        assertEquals(true, StandIn.call<Boolean> { PayProtocolService.signedPayProtocol(listOf(1001L), it) })
+
+        val unpaid = pay("1001") as PAIError
+        assertEquals(-2, unpaid.code)
+        EMPaySdk.INSTANCE.answerPaidForTest(true)
+        val paid = pay("1001") as PAIOrder
+        assertEquals(3, paid.status)
+        assertEquals(3, (StandIn.call<PAIOrder> { PayOrderService.checkOrder(paid.tradeNo, it) } as PAIOrder).status)
+
+        val orders = StandIn.call<PAIOrderListRsp> { PayOrderService.queryPayOrders(1, 10, it) } as PAIOrderListRsp
+        assertEquals(paid.tradeNo, orders.list[0].tradeNo)
+        assertEquals(listOf(3, 1), orders.list.map { it.status })
+
+        val renewal = StandIn.call<PAIRenewal> { PayOrderService.queryPayRenewal(it) } as PAIRenewal
+        assertEquals(1L, renewal.agreementStatus)
+        val canceled = StandIn.call<PAIRenewal> {
+            PayOrderService.cancelRenewal(renewal.agreementId.toLong(), System.currentTimeMillis() / 1000, it)
+        } as PAIRenewal
+        assertEquals(2L, canceled.agreementStatus)
+    }
+
+    @Test
+    fun adsComeOnlyAfterTheModuleIsInitialisedAndCustomAdsAreReported() {
+        val request = PAIAdRequest.Builder().uid("u1").query("天气").adslot(PAIAdSlot.Builder().id("slot-9").build()).build()
+        TargetAdManager.initModule(null)
+        assertEquals(PAIError.ERR_CLIENT_INIT_ERR, (StandIn.call<PAIAd> { TargetAdManager.queryAd(request, it) } as PAIError).code)
+        TargetAdManager.initModule(object : PAITargetAdPrivacyController() {})
+        val ad = StandIn.call<PAIAd> { TargetAdManager.queryAd(request, it) } as PAIAd
+        assertEquals("为你推荐：天气", ad.title)
+        assertEquals("广告位 slot-9", ad.description)
+
+        AdReporter.onCustomAdShow(PAIAdn.Pangle, PAIAdType.RewardedVideo, "ad-7")
+        AdReporter.onCustomAdClose(PAIAdType.RewardedVideo)
+        val reports = StandIn.await { server.reports.filter { it.get("action").asString.startsWith("custom_ad") }.takeIf { it.size == 2 } }
+        assertTrue(reports[0].get("params").asString.contains("\"ad_id\":\"ad-7\""))
+    }
+
+    private fun create(prompt: String) = StandIn.call<String> {
+        VideoTaskService.createTask(PAIVideoTaskRequest().apply {
+            content = listOf(PAIVideoContent.createTextContent(prompt))
+            ratio = PAIVideoRatio.RATIO_16_9
+            duration = 5L
+        }, it)
+    }
+
+    private fun query(id: String) = StandIn.call<PAIVideoTaskDetail> { VideoTaskService.queryTask(id, it) }
+
+    @Test
+    fun videoTasksRunToSuccessAndCanBeListedAndDeleted() {
+        assertEquals(6001, (create(" ") as PAIError).code)
+        val first = create("海边日落") as String
+        val second = create("城市夜景") as String
+        val statuses = List(3) { (query(first) as PAIVideoTaskDetail).status }
+        assertEquals(listOf(PAIVideoStatus.RUNNING, PAIVideoStatus.SUCCEEDED, PAIVideoStatus.SUCCEEDED), statuses)
+        val done = query(first) as PAIVideoTaskDetail
+        val video = OkHttpClient().newCall(Request.Builder().url(done.videoUrl).build()).execute().body!!.bytes()
+        assertEquals("ftyp", String(video, 4, 4))
+        assertEquals(50000L, done.usage.totalTokens)
+
+        val list = StandIn.call<PAIVideoTaskListDetail> {
+            VideoTaskService.queryTaskList(PAIVideoTaskListRequest().apply { pageNum = 1L; pageSize = 10L }, it)
+        } as PAIVideoTaskListDetail
+        assertEquals(listOf(second, first), list.taskList.map { it.taskId })
+
+        assertEquals(true, StandIn.call<Boolean> { VideoTaskService.deleteTask(first, it) })
+        assertEquals(6002, (query(first) as PAIError).code)
+    }
+}
