@@ -2,10 +2,11 @@ package com.bytedance.sdk.pai;
 
 import android.content.Context;
 
-import com.bytedance.sdk.pai.proguard.init.SdkInitializer;
+import com.bytedance.sdk.pai.core.PAISdkImpl;
 
 /**
- * The SDK's entry: init with the settings asset's name and the config, then start.
+ * The SDK's entry: init with the settings asset's name and the config, then start; after that,
+ * service() gives the calls and factory() the screens.
  */
 public class PAISdk {
 
@@ -24,6 +25,18 @@ public class PAISdk {
     }
 
     public static void start(StartListener listener) {
-        SdkInitializer.getInstance().init(sContext, sSettingName, sConfig, listener);
+        PAISdkImpl.getInstance().initialize(sContext, sSettingName, sConfig, listener);
+    }
+
+    public static IPAIService service() {
+        return PAISdkImpl.getInstance().service();
+    }
+
+    public static IPAIWidgetFactory factory() {
+        return PAISdkImpl.getInstance().factory();
+    }
+
+    public static IPAICave cave() {
+        return PAISdkImpl.getInstance().cave();
     }
 }

@@ -20,7 +20,6 @@ import com.bytedance.sdk.pai.model.PAIText2ImageStyleListReq
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.tts.PAIVoiceTypeListModel
 import com.bytedance.sdk.pai.model.tts.PAIVoiceTypeListReq
-import com.bytedance.sdk.pai.proguard.service.AIRequestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,7 +53,7 @@ class AiCallsTest {
 
     private fun image(prompt: String, config: PAIText2ImageConfig? = PAIText2ImageConfig.Builder().width(64L).height(32L).build()) =
         StandIn.call<PAIText2ImageCompletionsModel> {
-            AIRequestDispatcher.text2ImageCompletions(PAIUnlockModel.Builder("ad").mediaConsumeId("m1").build(),
+            PAISdk.service().text2ImageCompletions(PAIUnlockModel.Builder("ad").mediaConsumeId("m1").build(),
                 PAIText2ImageCompletionsReq.Builder().prompt(prompt).config(config).build(), it)
         }
 
@@ -64,7 +63,7 @@ class AiCallsTest {
             .messages(listOf(PAIMessage.Builder().role(PAIRole.System).content("be brief").build(),
                 PAIMessage.Builder().role(PAIRole.User).content(text).build()))
             .config(PAIChatConfig.Builder().stream(stream).build()).build()
-        AIRequestDispatcher.chatCompletions(null, req, object : IPAIService.IPAIChatCompletionsCallback {
+        PAISdk.service().chatCompletions(null, req, object : IPAIService.IPAIChatCompletionsCallback {
             override fun onEvent(model: PAIChatCompletionsModel, others: PAIOthers?) { events.add(model) }
             override fun onFailure(paiError: PAIError) { events.add(paiError) }
         })
@@ -90,17 +89,17 @@ class AiCallsTest {
         assertNotEquals(hello, bye)
 
         val styles = StandIn.call<PAIText2ImageStyleListModel> {
-            AIRequestDispatcher.text2ImageStyleList(PAIText2ImageStyleListReq(2L, 2L), it)
+            PAISdk.service().text2ImageStyleList(PAIText2ImageStyleListReq(2L, 2L), it)
         } as PAIText2ImageStyleListModel
         assertEquals(listOf("oil", "photo"), styles.styleList.map { it.style })
         assertTrue(styles.hasMore)
         val detail = StandIn.call<PAIText2ImageStyleDetailModel> {
-            AIRequestDispatcher.text2ImageStyleDetail(PAIText2ImageStyleDetailReq("ink"), it)
+            PAISdk.service().text2ImageStyleDetail(PAIText2ImageStyleDetailReq("ink"), it)
         } as PAIText2ImageStyleDetailModel
         assertEquals("水墨风格", detail.desc)
 
         val voices = StandIn.call<PAIVoiceTypeListModel> {
-            AIRequestDispatcher.voiceTypeList(PAIVoiceTypeListReq(10L, 1L).apply { gender = "male" }, it)
+            PAISdk.service().voiceTypeList(PAIVoiceTypeListReq(10L, 1L).apply { gender = "male" }, it)
         } as PAIVoiceTypeListModel
         assertEquals(listOf("zh_male_chunhou", "zh_male_yangguang"), voices.styleList.map { it.type })
     }
@@ -120,7 +119,7 @@ class AiCallsTest {
         assertEquals("prompt is empty", error.msg)
         assertTrue(error.requestId.isNotEmpty())
         val missing = StandIn.call<PAIText2ImageStyleDetailModel> {
-            AIRequestDispatcher.text2ImageStyleDetail(PAIText2ImageStyleDetailReq("nope"), it)
+            PAISdk.service().text2ImageStyleDetail(PAIText2ImageStyleDetailReq("nope"), it)
         } as PAIError
         assertEquals(10004, missing.code)
 
@@ -143,12 +142,12 @@ class AiCallsTest {
         val face = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 0x102030) }
         val file = File.createTempFile("face", ".png").apply { ImageIO.write(face, "png", this) }
         val result = StandIn.call<PAIFaceSwapImageModel> {
-            AIRequestDispatcher.faceSwap(PAIFaceSwapRequest.Builder().binaryDataBase64(listOf(file.path, "tpl")).returnUrl(false).build(), it)
+            PAISdk.service().faceSwap(PAIFaceSwapRequest.Builder().binaryDataBase64(listOf(file.path, "tpl")).returnUrl(false).build(), it)
         } as PAIFaceSwapImageModel
         assertEquals(0x102030 xor 0xffffff, decode(result.binaryDataBase64[0]).getRGB(0, 0) and 0xffffff)
 
         val error = StandIn.call<PAIFaceSwapImageModel> {
-            AIRequestDispatcher.faceSwap(PAIFaceSwapRequest.Builder().binaryDataBase64(listOf("/no/such.png")).build(), it)
+            PAISdk.service().faceSwap(PAIFaceSwapRequest.Builder().binaryDataBase64(listOf("/no/such.png")).build(), it)
         } as PAIError
         assertEquals(PAIError.ERR_CLIENT_NEED_PARAMS, error.code)
     }

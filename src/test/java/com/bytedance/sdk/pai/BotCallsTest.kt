@@ -64,13 +64,13 @@ class BotCallsTest {
         val config = PAIBotChatConfig.Builder().botId(botId).conversationId(conversationId)
             .messages(listOf(message)).stream(true).build()
         val chat = Chat()
-        BotService.chat(null, config, chat)
+        PAISdk.service().chatPAIBot(null, config, chat)
         StandIn.await { chat.takeIf { it.error != null || it.events.contains(PAIChatEventType.DONE) } }
         return chat
     }
 
     private fun conversation(): String = (StandIn.call<PAIConversation> {
-        BotService.createConversation(PAICreateConversationRequest.Builder().botId(bot).build(), it)
+        PAISdk.service().createPAIBotConversation(PAICreateConversationRequest.Builder().botId(bot).build(), it)
     } as PAIConversation).id
 
     @Test
@@ -79,7 +79,7 @@ class BotCallsTest {
         assertTrue(chat("你好", id).answer().contains("你好"))
         assertTrue(chat("再见", id).answer().contains("再见"))
         val list = StandIn.call<BotMessageList> {
-            BotService.getMessageList(BotMessageListRequest.Builder().conversationId(id).order("asc").build(), it)
+            PAISdk.service().getPAIBotMessageList(BotMessageListRequest.Builder().conversationId(id).order("asc").build(), it)
         } as BotMessageList
         assertEquals(4, list.messageList.size)
         assertEquals(listOf("USER", "ASSISTANT", "USER", "ASSISTANT"), list.messageList.map { it.role.name })
@@ -109,30 +109,30 @@ class BotCallsTest {
     fun cancelAndRetrieveWorkOnTheConversationsLatestChat() {
         val id = conversation()
         chat("toast: wait", id)
-        val canceled = StandIn.call<BotChatDetail> { BotService.cancelChat(bot, id, it) } as BotChatDetail
+        val canceled = StandIn.call<BotChatDetail> { PAISdk.service().cancelPAIBotChat(bot, id, it) } as BotChatDetail
         assertEquals(BotChatStatus.CANCELED, canceled.status)
-        val again = StandIn.call<BotChatDetail> { BotService.cancelChat(bot, id, it) } as PAIError
+        val again = StandIn.call<BotChatDetail> { PAISdk.service().cancelPAIBotChat(bot, id, it) } as PAIError
         assertEquals(4015, again.code)
 
         chat("今天好", id)
-        val retrieved = StandIn.call<BotChatDetail> { BotService.retrieveChat(bot, id, it) } as BotChatDetail
+        val retrieved = StandIn.call<BotChatDetail> { PAISdk.service().retrievePAIBotChat(bot, id, it) } as BotChatDetail
         assertEquals(BotChatStatus.COMPLETED, retrieved.status)
         assertEquals(3L + retrieved.usage.outputCount, retrieved.usage.tokenCount)
     }
 
     @Test
     fun botInfoAndFileUpload() {
-        val info = StandIn.call<PAIBotInfo> { BotService.getBotInfo(bot, it) } as PAIBotInfo
+        val info = StandIn.call<PAIBotInfo> { PAISdk.service().getPAIBotInfo(bot, it) } as PAIBotInfo
         assertTrue(info.onboardingInfo.prologue.isNotEmpty())
         val file = File.createTempFile("note", ".txt").apply { writeText("hello bot") }
-        val uploaded = StandIn.call<PAIBotFile> { BotService.uploadFile(bot, file.path, it) } as PAIBotFile
+        val uploaded = StandIn.call<PAIBotFile> { PAISdk.service().uploadBotFile(bot, file.path, it) } as PAIBotFile
         assertTrue(uploaded.id.startsWith("file_"))
         assertEquals(9L, uploaded.bytes)
     }
 
     @Test
     fun anUnknownBotGivesAPAIError() {
-        assertEquals(4200, (StandIn.call<PAIBotInfo> { BotService.getBotInfo("42", it) } as PAIError).code)
+        assertEquals(4200, (StandIn.call<PAIBotInfo> { PAISdk.service().getPAIBotInfo("42", it) } as PAIError).code)
         assertEquals(4200, chat("hi", botId = "42").error!!.code)
     }
 }

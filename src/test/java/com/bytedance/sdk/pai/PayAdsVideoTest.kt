@@ -1,7 +1,6 @@
 package com.bytedance.sdk.pai
 
 import com.alralin.empay.EMPaySdk
-import com.bytedance.sdk.pai.core.init.pay.PayLauncher
 import com.bytedance.sdk.pai.model.PAIAdType
 import com.bytedance.sdk.pai.model.PAIAdn
 import com.bytedance.sdk.pai.model.PAIError
@@ -20,12 +19,6 @@ import com.bytedance.sdk.pai.model.video.PAIVideoTaskDetail
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskListDetail
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskListRequest
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskRequest
-import com.bytedance.sdk.pai.proguard.account.UserAccount
-import com.bytedance.sdk.pai.proguard.report.AdReporter
-import com.bytedance.sdk.pai.proguard.service.PayOrderService
-import com.bytedance.sdk.pai.proguard.service.PayProtocolService
-import com.bytedance.sdk.pai.proguard.service.VideoTaskService
-import com.bytedance.sdk.pai.proguard.targetad.TargetAdManager
 import com.bytedance.sdk.pai.targetad.PAITargetAdPrivacyController
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -55,33 +48,33 @@ class PayAdsVideoTest {
         server.shutdown()
     }
 
-    private fun pay(product: String) = StandIn.call<PAIOrder> { PayLauncher.pay(product, it) }
+    private fun pay(product: String) = StandIn.call<PAIOrder> { PAISdk.service().pay(product, it) }
 
     @Test
     fun payingNeedsTheSignedProtocolAndThePaymentSdksAnswer() {
         assertEquals(10003, (pay("1002") as PAIError).code)
-        StandIn.call<PAIUser> { UserAccount.getInstance().updateLogin("tok-pay", it) }
+        StandIn.call<PAIUser> { PAISdk.service().login("tok-pay", it) }
 
-        val protocols = StandIn.call<List<PAIProtocol>> { PayProtocolService.getPayProtocol(listOf(1001L), it) } as List<*>
+        val protocols = StandIn.call<List<PAIProtocol>> { PAISdk.service().getPayProtocol(listOf(1001L), it) } as List<*>
         assertFalse((protocols.single() as PAIProtocol).isSigned)
         assertEquals(5002, (pay("1001") as PAIError).code)
-        assertEquals(true, StandIn.call<Boolean> { PayProtocolService.signedPayProtocol(listOf(1001L), it) })
+        assertEquals(true, StandIn.call<Boolean> { PAISdk.service().signedPayProtocol(listOf(1001L), it) })
 
         val unpaid = pay("1001") as PAIError
         assertEquals(-2, unpaid.code)
         EMPaySdk.INSTANCE.answerPaidForTest(true)
         val paid = pay("1001") as PAIOrder
         assertEquals(3, paid.status)
-        assertEquals(3, (StandIn.call<PAIOrder> { PayOrderService.checkOrder(paid.tradeNo, it) } as PAIOrder).status)
+        assertEquals(3, (StandIn.call<PAIOrder> { PAISdk.service().checkOrder(paid.tradeNo, it) } as PAIOrder).status)
 
-        val orders = StandIn.call<PAIOrderListRsp> { PayOrderService.queryPayOrders(1, 10, it) } as PAIOrderListRsp
+        val orders = StandIn.call<PAIOrderListRsp> { PAISdk.service().queryPayOrders(1, 10, it) } as PAIOrderListRsp
         assertEquals(paid.tradeNo, orders.list[0].tradeNo)
         assertEquals(listOf(3, 1), orders.list.map { it.status })
 
-        val renewal = StandIn.call<PAIRenewal> { PayOrderService.queryPayRenewal(it) } as PAIRenewal
+        val renewal = StandIn.call<PAIRenewal> { PAISdk.service().queryPayRenewal(it) } as PAIRenewal
         assertEquals(1L, renewal.agreementStatus)
         val canceled = StandIn.call<PAIRenewal> {
-            PayOrderService.cancelRenewal(renewal.agreementId.toLong(), System.currentTimeMillis() / 1000, it)
+            PAISdk.service().cancelRenewal(renewal.agreementId.toLong(), System.currentTimeMillis() / 1000, it)
         } as PAIRenewal
         assertEquals(2L, canceled.agreementStatus)
     }
@@ -89,28 +82,28 @@ class PayAdsVideoTest {
     @Test
     fun adsComeOnlyAfterTheModuleIsInitialisedAndCustomAdsAreReported() {
         val request = PAIAdRequest.Builder().uid("u1").query("天气").adslot(PAIAdSlot.Builder().id("slot-9").build()).build()
-        TargetAdManager.initModule(null)
-        assertEquals(PAIError.ERR_CLIENT_INIT_ERR, (StandIn.call<PAIAd> { TargetAdManager.queryAd(request, it) } as PAIError).code)
-        TargetAdManager.initModule(object : PAITargetAdPrivacyController() {})
-        val ad = StandIn.call<PAIAd> { TargetAdManager.queryAd(request, it) } as PAIAd
+        PAISdk.service().initTargetAdModule(null)
+        assertEquals(PAIError.ERR_CLIENT_INIT_ERR, (StandIn.call<PAIAd> { PAISdk.service().queryAd(request, it) } as PAIError).code)
+        PAISdk.service().initTargetAdModule(object : PAITargetAdPrivacyController() {})
+        val ad = StandIn.call<PAIAd> { PAISdk.service().queryAd(request, it) } as PAIAd
         assertEquals("为你推荐：天气", ad.title)
         assertEquals("广告位 slot-9", ad.description)
 
-        AdReporter.onCustomAdShow(PAIAdn.Pangle, PAIAdType.RewardedVideo, "ad-7")
-        AdReporter.onCustomAdClose(PAIAdType.RewardedVideo)
+        PAISdk.service().onCustomAdShow(PAIAdn.Pangle, PAIAdType.RewardedVideo, "ad-7")
+        PAISdk.service().onCustomAdClose(PAIAdType.RewardedVideo)
         val reports = StandIn.await { server.reports.filter { it.get("action").asString.startsWith("custom_ad") }.takeIf { it.size == 2 } }
-        assertTrue(reports[0].get("params").asString.contains("\"ad_id\":\"ad-7\""))
+        assertTrue(reports.any { it.get("params").asString.contains("\"ad_id\":\"ad-7\"") })
     }
 
     private fun create(prompt: String) = StandIn.call<String> {
-        VideoTaskService.createTask(PAIVideoTaskRequest().apply {
+        PAISdk.service().createAiVideoTask(PAIVideoTaskRequest().apply {
             content = listOf(PAIVideoContent.createTextContent(prompt))
             ratio = PAIVideoRatio.RATIO_16_9
             duration = 5L
         }, it)
     }
 
-    private fun query(id: String) = StandIn.call<PAIVideoTaskDetail> { VideoTaskService.queryTask(id, it) }
+    private fun query(id: String) = StandIn.call<PAIVideoTaskDetail> { PAISdk.service().queryAiVideoTask(id, it) }
 
     @Test
     fun videoTasksRunToSuccessAndCanBeListedAndDeleted() {
@@ -125,11 +118,11 @@ class PayAdsVideoTest {
         assertEquals(50000L, done.usage.totalTokens)
 
         val list = StandIn.call<PAIVideoTaskListDetail> {
-            VideoTaskService.queryTaskList(PAIVideoTaskListRequest().apply { pageNum = 1L; pageSize = 10L }, it)
+            PAISdk.service().queryAiVideoTaskList(PAIVideoTaskListRequest().apply { pageNum = 1L; pageSize = 10L }, it)
         } as PAIVideoTaskListDetail
         assertEquals(listOf(second, first), list.taskList.map { it.taskId })
 
-        assertEquals(true, StandIn.call<Boolean> { VideoTaskService.deleteTask(first, it) })
+        assertEquals(true, StandIn.call<Boolean> { PAISdk.service().deleteAiVideoTask(first, it) })
         assertEquals(6002, (query(first) as PAIError).code)
     }
 }

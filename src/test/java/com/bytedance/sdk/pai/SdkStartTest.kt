@@ -4,7 +4,6 @@ import com.bytedance.sdk.pai.core.SdkEnv
 import com.bytedance.sdk.pai.model.PAIError
 import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUser
-import com.bytedance.sdk.pai.proguard.account.UserAccount
 import com.bytedance.sdk.pai.proguard.config.PAIConfigHolder
 import com.bytedance.sdk.pai.proguard.net.CommonParams
 import com.bytedance.sdk.pai.utils.DeviceInfo
@@ -34,7 +33,7 @@ class SdkStartTest {
             override fun onSuccess(obj: PAIUser, others: PAIOthers?) { result = obj }
             override fun onError(paiError: PAIError) { result = paiError }
         }
-        UserAccount.getInstance().updateLogin(token, callback)
+        if (token == null) PAISdk.service().logout(callback) else PAISdk.service().login(token, callback)
         return StandIn.await { result }
     }
 
@@ -59,12 +58,12 @@ class SdkStartTest {
         server = StandIn.startServer()
         val user = login("tok-1") as PAIUser
         assertTrue(user.userId > 0)
-        assertTrue(UserAccount.getInstance().isLogin)
+        assertTrue(PAISdk.service().isLogin)
         login(null)
-        assertFalse(UserAccount.getInstance().isLogin)
+        assertFalse(PAISdk.service().isLogin)
         val error = login("") as PAIError
         assertEquals(10002, error.code)
-        assertFalse(UserAccount.getInstance().isLogin)
+        assertFalse(PAISdk.service().isLogin)
     }
 
     @Test
@@ -76,11 +75,11 @@ class SdkStartTest {
             override fun getAndroidId() = "aid-42"
         }
         StandIn.startSdk(server!!.host(), PAISdkConfig.Builder().privacyController(privacy).build())
-        val did = DeviceInfo.getInstance().did
+        val did = PAISdk.service().deviceId
         assertFalse(CommonParams.getCommonParams().containsKey("android_id"))
         privacy.allowed = true
         StandIn.startSdk(server!!.host(), PAISdkConfig.Builder().privacyController(privacy).build())
-        assertEquals(did, DeviceInfo.getInstance().did)
+        assertEquals(did, PAISdk.service().deviceId)
         assertEquals("aid-42", CommonParams.getCommonParams()["android_id"])
         assertNotEquals("", did)
     }

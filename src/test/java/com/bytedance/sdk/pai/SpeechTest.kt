@@ -10,9 +10,7 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.WSEndStatus
 import com.bytedance.sdk.pai.model.asr.PAIASRConfig
-import com.bytedance.sdk.pai.model.asr.PAIASRConnection
 import com.bytedance.sdk.pai.model.asr.PAIASRMessage
-import com.bytedance.sdk.pai.model.asr.PAIASRRecord
 import com.bytedance.sdk.pai.model.asr.PAIAsrResponse
 import com.bytedance.sdk.pai.model.tts.DirectIOTTSConfig
 import com.bytedance.sdk.pai.model.tts.PAITTSMessage
@@ -20,7 +18,6 @@ import com.bytedance.sdk.pai.model.tts.PAITTSSpeechEvent
 import com.bytedance.sdk.pai.model.tts.PAITTSSpeechModel
 import com.bytedance.sdk.pai.model.tts.StreamIOTTSConfig
 import com.bytedance.sdk.pai.model.tts.StreamOutputTTSConfig
-import com.bytedance.sdk.pai.proguard.service.AIRequestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,7 +73,7 @@ class SpeechTest {
 
     private fun speak(config: IPAITTSConfig, vararg texts: String, finish: Boolean = false): Calls {
         val calls = Calls()
-        val connection = AIRequestDispatcher.createTTSConnection(unlock, config, calls)
+        val connection = PAISdk.service().createPAITTSConnection(unlock, config, calls)
         texts.forEach { connection.sendTTSMessage(PAITTSMessage.Builder().message(it).build()) }
         if (finish) connection.sendTTSMessage(PAITTSMessage.Builder().type(PAITTSMessage.TTSMegType.STREAM_FINISH).build())
         StandIn.await { calls.finished() }
@@ -120,7 +117,7 @@ class SpeechTest {
     @Test
     fun asrSendsAudioFramesAndGetsResultsAndTheEnd() {
         val calls = Calls()
-        val connection = PAIASRConnection(unlock, asrConfig(), calls)
+        val connection = PAISdk.service().createPAIASRConnection(unlock, asrConfig(), calls)
         val second = ByteArray(32000) { (it % 7).toByte() }
         connection.sendASRMessage(PAIASRMessage.Builder().audioData(second).build(), true)
         connection.sendASRMessage(PAIASRMessage.Builder().audioData(ByteArray(16000)).build(), false)
@@ -129,14 +126,14 @@ class SpeechTest {
         assertEquals("有声音1.5秒", calls.texts.last())
 
         val bad = Calls()
-        PAIASRConnection(unlock, asrConfig(44100), bad).sendASRMessage(PAIASRMessage.Builder().audioData(second).build(), false)
+        PAISdk.service().createPAIASRConnection(unlock, asrConfig(44100), bad).sendASRMessage(PAIASRMessage.Builder().audioData(second).build(), false)
         assertEquals("error:4005", StandIn.await { bad.finished() })
     }
 
     @Test
     fun theRecorderSendsWhatTheMicrophoneHears() {
         val denied = Calls()
-        PAIASRRecord(unlock, asrConfig(), denied).startRecording()
+        PAISdk.service().createPAIASRRecord(unlock, asrConfig(), denied).startRecording()
         assertEquals("error:-9", StandIn.await { denied.finished() })
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -150,7 +147,7 @@ class SpeechTest {
             }
         })
         val calls = Calls()
-        val record = PAIASRRecord(unlock, asrConfig(), calls)
+        val record = PAISdk.service().createPAIASRRecord(unlock, asrConfig(), calls)
         record.startRecording()
         StandIn.await { calls.log.count { it == "result" }.takeIf { it >= 3 } }
         record.stopRecording()

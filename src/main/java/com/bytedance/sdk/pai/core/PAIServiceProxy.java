@@ -46,7 +46,7 @@ import com.bytedance.sdk.pai.model.video.PAIVideoTaskListRequest;
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskRequest;
 import com.bytedance.sdk.pai.proguard.account.UserAccount;
 import com.bytedance.sdk.pai.proguard.service.AIRequestDispatcher;
-import com.bytedance.sdk.pai.proguard.service.AdReporter;
+import com.bytedance.sdk.pai.proguard.report.AdReporter;
 import com.bytedance.sdk.pai.proguard.service.BotService;
 import com.bytedance.sdk.pai.proguard.service.PayOrderService;
 import com.bytedance.sdk.pai.proguard.service.PayProtocolService;

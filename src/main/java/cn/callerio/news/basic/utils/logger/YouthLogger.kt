@@ -1,0 +1,13 @@
+package cn.callerio.news.basic.utils.logger
+
+import android.util.Log
+
+object YouthLogger {
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+}
