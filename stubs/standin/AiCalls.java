@@ -90,6 +90,10 @@ final class AiCalls {
             if (face == null) {
                 throw new AiServer.ServiceError(10005, "image invalid", "ACVI60102");
             }
+            String template = images.size() > 1 ? images.get(1).getAsString() : "";
+            if (!template.isEmpty() && !template.matches("[A-Za-z0-9+/=\\s]+")) {
+                throw new AiServer.ServiceError(10008, "template invalid", "ACVI60301");
+            }
             // The result is the uploaded image with its colours turned round.
             for (int y = 0; y < face.getHeight(); y++) {
                 for (int x = 0; x < face.getWidth(); x++) {

@@ -204,7 +204,7 @@ class FaceSwapActivity : Activity() {
      * Otherwise it runs only once the unlock flow confirms success. A refusal clears mProcessing
      * so a later tap can try again.
      */
-    private fun checkUnlock(bizType: String, onSuccess: () -> Unit) {
+    private fun checkUnlock(bizType: PAIFaceSwapBizType, onSuccess: () -> Unit) {
         val listener = FaceSwapConfigHolder.getListener()
         if (listener != null && listener.isBlock(bizType)) {
             listener.unlockFlowStart(bizType, object : UnlockCallback {
@@ -283,9 +283,9 @@ class FaceSwapActivity : Activity() {
             PAISdk.service().faceSwap(request, GenerateCallback())
         }
 
-        inner class GenerateCallback : IPAIService.IPAICallback {
-            override fun onSuccess(result: Any?, others: PAIOthers?) {
-                handleResult(result as PAIFaceSwapImageModel?, others)
+        inner class GenerateCallback : IPAIService.IPAICallback<PAIFaceSwapImageModel> {
+            override fun onSuccess(result: PAIFaceSwapImageModel?, others: PAIOthers?) {
+                handleResult(result, others)
             }
 
             fun handleResult(result: PAIFaceSwapImageModel?, others: PAIOthers?) {
@@ -297,7 +297,7 @@ class FaceSwapActivity : Activity() {
                 // The result is stored before the UI task is posted, on the thread that delivered
                 // the callback.
                 ImageStore.saveBitmap(bitmap, System.currentTimeMillis().toString())
-                MainThreadRunner.postAction(SuccessUiTask(bitmap))
+                MainThreadRunner.post(SuccessUiTask(bitmap))
             }
 
             inner class SuccessUiTask(private val bitmap: Bitmap) : Runnable {
@@ -346,7 +346,7 @@ class FaceSwapActivity : Activity() {
             }
 
             override fun onError(error: PAIError?) {
-                MainThreadRunner.postAction(ErrorUiTask(error))
+                MainThreadRunner.post(ErrorUiTask(error))
             }
 
             inner class ErrorUiTask(private val error: PAIError?) : Runnable {

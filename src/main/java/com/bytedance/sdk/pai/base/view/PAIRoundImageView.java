@@ -1,0 +1,26 @@
+package com.bytedance.sdk.pai.base.view;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.ImageView;
+
+/**
+ * An ImageView with rounded corners.
+ */
+public class PAIRoundImageView extends ImageView {
+
+    public PAIRoundImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        final float radius = 12 * context.getResources().getDisplayMetrics().density;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        setClipToOutline(true);
+    }
+}
