@@ -62,7 +62,7 @@ class VideoDetailActivity : Activity() {
             finish()
         }
         geneButton.setOnClickListener {
-            VideoGeneActivity.launcher.startForResult(this, config, 10001)
+            VideoGeneActivity.startForResult(this, config, 10001)
         }
         promptView.text = config?.prompt ?: ""
 

@@ -18,9 +18,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
-import com.bytedance.sdk.djx.net.img.Picasso
+import com.squareup.picasso.Picasso
 import com.bytedance.sdk.djx.net.img.PicassoAi
-import com.bytedance.sdk.djx.net.img.Target
+import com.squareup.picasso.Target
 import com.bytedance.sdk.djx.utils.thread.TTExecutor
 import com.bytedance.sdk.djx.utils.thread.TTRunnable
 import com.bytedance.sdk.pai.IPAIService
@@ -34,7 +34,7 @@ import com.bytedance.sdk.pai.model.video.PAIVideoRatio
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskRequest
 import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
 import com.bytedance.sdk.pai.paisdk_core.R
-import com.bytedance.sdk.pai.proguard.api.VideoTaskService
+import com.bytedance.sdk.pai.proguard.service.VideoTaskService
 import com.bytedance.sdk.pai.utils.Logger
 import com.bytedance.sdk.pai.utils.MainThreadRunner
 import com.alralin.video.vod.DJXPlayerView
@@ -521,12 +521,12 @@ class VideoGeneActivity : Activity() {
                 value.watermark = false
                 // The request always asks for no watermark at a fixed 480p.
                 value.resolution = "480p"
-                VideoTaskService.createVideoTask(value, object : IPAIService.IPAICallback {
+                VideoTaskService.createTask(value, object : IPAIService.IPAICallback<String> {
                     // Captured when this callback object is built on the worker, after requestSeq
                     // was bumped on the main thread. Replies are applied only while it still
                     // equals requestSeq, so results from an older generation are dropped.
                     private val seq = requestSeq
-                    override fun onSuccess(result: Any?, others: PAIOthers?) {
+                    override fun onSuccess(result: String?, others: PAIOthers?) {
                         val id = result as String
                         handleTaskId(id, others)
                     }
@@ -592,6 +592,8 @@ class VideoGeneActivity : Activity() {
         }
         // Clearing taskId makes downloadVideo report failure instead of using the cancelled task.
         this.taskId = null
+        // A create reply still on its way is for the cancelled request: it must not start polling.
+        requestSeq++
         timer.cancel()
         titleView.text = "AI视频"
         showLayout.visibility = View.GONE
