@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.AiServer
+import standin.NewsServer
 import java.io.File
 
 /**
@@ -34,6 +35,8 @@ class HostExample {
     fun run() {
         val ai = AiServer().start()
         System.setProperty("pai.host", ai.host())
+        val news = NewsServer().start()
+        System.setProperty("news.host", news.host())
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, SplashActivity::class.java)
         System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let { intent.data = Uri.parse(it) }
@@ -67,6 +70,7 @@ class HostExample {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: " + file.absolutePath)
         ai.shutdown()
+        news.shutdown()
     }
 
     private fun printTexts(view: View) {

@@ -4,12 +4,18 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import cn.callerio.news.model.UserInfo
+import cn.callerio.news.ui.appwidget.NewsAppWidget
+import cn.callerio.news.ui.appwidget.NewsAppWidgetJobService
 
 class MyApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // A placed home-screen widget is refreshed by its job, which schedules itself once.
+        if (NewsAppWidget.isWidgetAdded()) {
+            NewsAppWidgetJobService().startScheduledTask2(this)
+        }
     }
 
     companion object {

@@ -18,7 +18,7 @@ import cn.callerio.news.MyApp
 import cn.callerio.news.R
 import cn.callerio.news.basic.ext.ifNullOrEmpty
 import cn.callerio.news.basic.utils.DimenUtils
-import cn.callerio.news.basic.utils.JsonUtils
+import cn.callerio.news.utils.JsonUtils
 import cn.callerio.news.basic.utils.StringUtils
 import cn.callerio.news.basic.utils.TaskUtils
 import cn.callerio.news.basic.utils.UrlUtils
@@ -32,9 +32,10 @@ import cn.callerio.news.ui.splash.SplashActivity
 import cn.callerio.news.ui.splash.config.ConfigHolder
 import cn.callerio.news.utils.sputils.YouthSpUtils
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.constant.TimeConstants
+import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
-import com.i.a.a_2 as LunarCalendar
+import com.nlf.calendar.Lunar as LunarCalendar
 
 import io.reactivex.schedulers.Schedulers
 
@@ -216,11 +217,11 @@ class NewsAppWidget : AppWidgetProvider() {
             R.id.date,
             "${calendar.get(Calendar.MONTH) + 1}.${calendar.get(Calendar.DAY_OF_MONTH)}"
         )
-        views.setTextViewText(R.id.lunar_date, "${lunarDate.k()}月${lunarDate.l()}")
+        views.setTextViewText(R.id.lunar_date, "${lunarDate.monthInChinese}月${lunarDate.dayInChinese}")
         // 只显示前两项宜
         views.setTextViewText(
             R.id.lunar_date_tips,
-            lunarDate.m().filterIndexed { index, _ -> index < 2 }.joinToString(" ")
+            lunarDate.dayYi.filterIndexed { index, _ -> index < 2 }.joinToString(" ")
         )
         views.setTextViewText(R.id.title, cardInfo?.feed_data?.title ?: "点击查看\n今日热点新闻>>")
         views.setTextViewText(
@@ -330,7 +331,7 @@ class NewsAppWidget : AppWidgetProvider() {
             // A missing refresh time counts as 0.
             val widgetCardInfoTime = YouthSpUtils.widget_card_info_refresh_time.get()
             val cachedTime = widgetCardInfoTime?.time ?: 0L
-            val interval = -t.a(System.currentTimeMillis(), cachedTime)
+            val interval = -TimeUtils.getTimeSpan(cachedTime, System.currentTimeMillis(), TimeConstants.MSEC)
             val refreshInterval = ConfigHolder.getAppConfig().app_widget_card.refresh_interval
 
             // The full refresh_interval applies whatever the screen state is. It is checked first,
@@ -364,15 +365,16 @@ class NewsAppWidget : AppWidgetProvider() {
                 //没有缩略图
                 return
             }
-            // Glide's get() blocks until the download finishes, so it runs through TaskUtils. If
-            // the download throws, thumbPath stays unset.
-            TaskUtils.execute {
-                val file = Glide.with(context)
+            // Glide's get() blocks until the download finishes; this already runs on the io
+            // scheduler, so the thumbnail is in place before the card is cached and shown. If the
+            // download throws, thumbPath stays unset.
+            val file = runCatching {
+                Glide.with(context)
                     .download(it.items.feed_data.thumb)
                     .submit()
                     .get()
-                it.items.thumbPath = file.absolutePath
-            }
+            }.getOrNull() ?: return
+            it.items.thumbPath = file.absolutePath
         }
     }
 }

@@ -15,6 +15,28 @@ object YouthSpUtils {
 
     val teenMode = BooleanEntry("teen_mode")
 
+    /** The home-screen widget's last card, as JSON. */
+    val widget_card_info = TextEntry("widget_card_info")
+
+    /** When that card was fetched. */
+    val widget_card_info_refresh_time = TimeEntry("widget_card_info_refresh_time")
+
+    class TextEntry(private val key: String) {
+        fun get(): String? = sp.getString(key, null)
+
+        fun put(value: String) {
+            sp.edit().putString(key, value).apply()
+        }
+    }
+
+    class TimeEntry(private val key: String) {
+        fun get(): java.util.Date? = sp.getLong(key, 0L).takeIf { it > 0 }?.let { java.util.Date(it) }
+
+        fun updateNow() {
+            sp.edit().putLong(key, System.currentTimeMillis()).apply()
+        }
+    }
+
     class StringEntry(private val key: String) {
         fun getValue(): String = sp.getString(key, "") ?: ""
     }

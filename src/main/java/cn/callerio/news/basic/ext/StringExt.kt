@@ -1,0 +1,3 @@
+package cn.callerio.news.basic.ext
+
+inline fun String?.ifNullOrEmpty(defaultValue: () -> String): String = if (isNullOrEmpty()) defaultValue() else this

@@ -1,0 +1,7 @@
+package cn.callerio.news.basic.utils
+
+import android.content.res.Resources
+
+object DimenUtils {
+    fun dp2px(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+}

@@ -1,0 +1,5 @@
+package cn.callerio.news.basic.utils
+
+object StringUtils {
+    fun isEmpty(text: String?): Boolean = text.isNullOrEmpty()
+}

@@ -1,0 +1,37 @@
+package cn.callerio.news.network.api
+
+import cn.callerio.news.model.BaseResponseModel
+import cn.callerio.news.model.WidgetCardInfo
+import io.reactivex.Observable
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
+
+/** The news backend. */
+interface ApiService {
+
+    @GET("v1/widget/card")
+    fun widgetCardInfo(): Observable<BaseResponseModel<WidgetCardInfo>>
+
+    companion object {
+        /** The backend's host: a setting, which the system property "news.host" points elsewhere. */
+        const val HOST = "https://api.newsfeed.example/"
+
+        private var service: ApiService? = null
+        private var serviceHost: String? = null
+
+        val instance: ApiService
+            @Synchronized get() {
+                val host = System.getProperty("news.host", HOST).let { if (it.endsWith("/")) it else "$it/" }
+                if (service == null || host != serviceHost) {
+                    service = Retrofit.Builder().baseUrl(host)
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                        .build().create(ApiService::class.java)
+                    serviceHost = host
+                }
+                return service!!
+            }
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for the news app's backend (a server that can't be had), on loopback at a port chosen
+// at run time: it keeps its own state (the user's score, the sign state, the articles) and serves
+// the home-screen widget's card.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class NewsServer {
+
+    /** Articles: signature, title, reward for reading it. */
+    static final String[][] ARTICLES = {
+            {"a1001", "国内首条跨海高铁今日全线贯通", "30"},
+            {"a1002", "冬季养生：这几种食物别错过", "20"},
+            {"a1003", "本周天气：北方大范围降温", "25"}};
+
+    final Gson gson = new Gson();
+    final MockWebServer server = new MockWebServer();
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The user's state. */
+    public final AtomicInteger todayScore = new AtomicInteger(120);
+    public volatile boolean signed = false;
+    final AtomicInteger cards = new AtomicInteger();
+
+    public NewsServer start() throws IOException {
+        for (String[] article : ARTICLES) {
+            files.put("thumb_" + article[0] + ".png", AiCalls.png(AiCalls.solid(106, 70, article[0].hashCode())));
+        }
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return NewsServer.this.dispatch(request);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return this;
+    }
+
+    public String host() {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath();
+        requests.add(path);
+        if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+            return new MockResponse().setBody(new okio.Buffer().write(files.get(path.substring(7))));
+        }
+        Object items;
+        switch (path) {
+            case "/v1/widget/card":
+                items = card();
+                break;
+            default:
+                return new MockResponse().setResponseCode(404);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.addProperty("error_code", 0);
+        reply.addProperty("message", "");
+        reply.add("items", gson.toJsonTree(items));
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(reply));
+    }
+
+    /** The next article in turn, its reward, today's score and whether the user has signed today. */
+    JsonObject card() {
+        String[] article = ARTICLES[cards.getAndIncrement() % ARTICLES.length];
+        JsonObject feed = new JsonObject();
+        feed.addProperty("signature", article[0]);
+        feed.addProperty("title", article[1]);
+        feed.addProperty("thumb", host() + "files/thumb_" + article[0] + ".png");
+        JsonObject card = new JsonObject();
+        card.add("feed_data", feed);
+        card.addProperty("score", article[2]);
+        card.addProperty("today_score", String.valueOf(todayScore.get()));
+        card.addProperty("is_sign", signed ? "1" : "0");
+        return card;
+    }
+}
