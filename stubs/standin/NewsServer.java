@@ -34,7 +34,13 @@ public class NewsServer {
     /** The user's state. */
     public final AtomicInteger todayScore = new AtomicInteger(120);
     public volatile boolean signed = false;
-    final AtomicInteger cards = new AtomicInteger();
+    /** The article the card shows, until the next one is published. */
+    final AtomicInteger current = new AtomicInteger();
+
+    /** Publishes the next article to the card. */
+    public void nextArticle() {
+        current.incrementAndGet();
+    }
 
     public NewsServer start() throws IOException {
         for (String[] article : ARTICLES) {
@@ -80,9 +86,9 @@ public class NewsServer {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(reply));
     }
 
-    /** The next article in turn, its reward, today's score and whether the user has signed today. */
+    /** The current article, its reward, today's score and whether the user has signed today. */
     JsonObject card() {
-        String[] article = ARTICLES[cards.getAndIncrement() % ARTICLES.length];
+        String[] article = ARTICLES[current.get() % ARTICLES.length];
         JsonObject feed = new JsonObject();
         feed.addProperty("signature", article[0]);
         feed.addProperty("title", article[1]);

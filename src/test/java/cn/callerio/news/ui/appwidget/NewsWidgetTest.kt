@@ -134,6 +134,7 @@ class NewsWidgetTest {
         val widget = place()
         StandIn.await { text(widget, R.id.title).takeIf { it.startsWith("国内") } }
         refreshedAgo(2 * 60 * 60 * 1000L)
+        server.nextArticle()
         val job = NewsAppWidgetJobService()
         job.startScheduledTask2(app)
         job.startScheduledTask2(app)
