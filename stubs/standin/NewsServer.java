@@ -36,10 +36,25 @@ public class NewsServer {
     public volatile boolean signed = false;
     /** The article the card shows, until the next one is published. */
     final AtomicInteger current = new AtomicInteger();
+    /** The user's withdrawals, newest first. */
+    public final List<JsonObject> withdrawals = new CopyOnWriteArrayList<>();
+    static final int PAGE = 10;
 
     /** Publishes the next article to the card. */
     public void nextArticle() {
         current.incrementAndGet();
+    }
+
+    public NewsServer() {
+        for (int i = 23; i >= 1; i--) {
+            JsonObject record = new JsonObject();
+            record.addProperty("id", "w" + i);
+            record.addProperty("money", String.valueOf(i % 2 == 0 ? "0.3" : "1"));
+            record.addProperty("title", "微信提现");
+            record.addProperty("status", i == 23 ? "审核中" : "已到账");
+            record.addProperty("time", String.format("2026-12-%02d 10:00", 1 + i % 14));
+            withdrawals.add(record);
+        }
     }
 
     public NewsServer start() throws IOException {
@@ -75,6 +90,9 @@ public class NewsServer {
             case "/v1/widget/card":
                 items = card();
                 break;
+            case "/v1/withdraw/records":
+                items = withdrawRecords(request.getRequestUrl().queryParameter("cursor"));
+                break;
             default:
                 return new MockResponse().setResponseCode(404);
         }
@@ -84,6 +102,23 @@ public class NewsServer {
         reply.addProperty("message", "");
         reply.add("items", gson.toJsonTree(items));
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(reply));
+    }
+
+    /** A page of withdrawals after the cursor (the id of the last one seen); an empty page at the end. */
+    JsonObject withdrawRecords(String cursor) {
+        int from = 0;
+        if (cursor != null && !cursor.isEmpty()) {
+            for (int i = 0; i < withdrawals.size(); i++) {
+                if (withdrawals.get(i).get("id").getAsString().equals(cursor)) {
+                    from = i + 1;
+                }
+            }
+        }
+        List<JsonObject> page = withdrawals.subList(Math.min(from, withdrawals.size()), Math.min(from + PAGE, withdrawals.size()));
+        JsonObject items = new JsonObject();
+        items.add("list", gson.toJsonTree(page));
+        items.addProperty("cursor", page.isEmpty() ? cursor : page.get(page.size() - 1).get("id").getAsString());
+        return items;
     }
 
     /** The current article, its reward, today's score and whether the user has signed today. */

@@ -2,17 +2,23 @@ package cn.callerio.news.network.api
 
 import cn.callerio.news.model.BaseResponseModel
 import cn.callerio.news.model.WidgetCardInfo
+import cn.callerio.news.model.WithdrawRecords
 import io.reactivex.Observable
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /** The news backend. */
 interface ApiService {
 
     @GET("v1/widget/card")
     fun widgetCardInfo(): Observable<BaseResponseModel<WidgetCardInfo>>
+
+    /** A page of the user's withdrawals; an empty cursor is the first page. */
+    @GET("v1/withdraw/records")
+    fun withdrawRecords(@Query("cursor") cursor: String?): Observable<BaseResponseModel<WithdrawRecords>>
 
     companion object {
         /** The backend's host: a setting, which the system property "news.host" points elsewhere. */

@@ -19,7 +19,7 @@ import cn.callerio.news.service.nav.NavHelper
 import cn.callerio.news.service.point.sensors.bean.base.SensorElementClickParam
 import cn.callerio.news.service.point.sensors.bean.base.SensorPopWindowParam
 import cn.callerio.news.utils.AndroidSound
-import cn.callerio.news.utils.StringUtils
+import cn.callerio.news.basic.utils.StringUtils
 
 /**
  * Post-withdrawal dialog. When mediaConfig has a non-empty media_mixed_position_id, the button

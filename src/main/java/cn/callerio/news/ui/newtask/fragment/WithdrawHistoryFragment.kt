@@ -85,7 +85,7 @@ class WithdrawHistoryFragment : BaseFragment(), SensorsPageProvider {
                     }
                 } else {
                     // 上拉加载更多
-                    adapter.addData(list)
+                    adapter.addData(list ?: emptyList())
                 }
                 cursor = response.items.cursor
                 // 更新加载更多状态
