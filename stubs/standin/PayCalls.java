@@ -27,7 +27,8 @@ final class PayCalls {
     static final String[] STATUSES = {"queued", "running", "succeeded"};
 
     final AiServer server;
-    final AtomicLong ids = new AtomicLong(1000);
+    /** Ids stay unique across runs of the stand-in, as a real service's do. */
+    final AtomicLong ids = new AtomicLong(System.currentTimeMillis() % 100_000_000L * 100);
     final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
     final Map<String, List<String>> userOrders = new ConcurrentHashMap<>();
     final Map<String, Set<String>> signed = new ConcurrentHashMap<>();

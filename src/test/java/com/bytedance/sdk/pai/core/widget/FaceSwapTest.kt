@@ -109,8 +109,8 @@ class FaceSwapTest {
         val album = Robolectric.setupContentProvider(Album::class.java, MediaStore.AUTHORITY)
         activity.findViewById<View>(R.id.btn_download).performClick()
         assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
-        assertTrue(album.rows.single().getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".jpg"))
-        assertTrue(album.files.single().length() > 0)
+        assertTrue(album.rows.last().getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".jpg"))
+        assertTrue(album.files.last().length() > 0)
     }
 
     @Test

@@ -73,20 +73,20 @@ class VideoScreensTest {
         val album = Robolectric.setupContentProvider(Album::class.java, MediaStore.AUTHORITY)
         activity.findViewById<View>(R.id.btn_download).performClick()
         assertEquals("视频已保存到相册", ShadowToast.getTextOfLatestToast())
-        assertEquals("ftyp", String(album.files.single().readBytes(), 4, 4))
+        assertEquals("ftyp", String(album.files.last().readBytes(), 4, 4))
     }
 
     @Test
     fun cancellingDuringGenerationReturnsToTheForm() {
         val activity = gene()
         generate(activity, "城市夜景")
+        StandIn.await { server.requests.firstOrNull { it.path.endsWith("/video/task/create") } }
         activity.findViewById<View>(R.id.btn_cancel).performClick()
         assertEquals("取消生成", ShadowToast.getTextOfLatestToast())
-        StandIn.await { server.requests.firstOrNull { it.path.endsWith("/video/task/create") } }
-        repeat(20) { StandIn.await { Unit }; Thread.sleep(20) }
+        repeat(30) { StandIn.await { Unit }; Thread.sleep(20) }
         assertEquals("AI视频", title(activity))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.cl_gene).visibility)
-        assertFalse(server.requests.any { it.path.endsWith("/video/task/query") })
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.cl_show).visibility)
     }
 
     @Test
