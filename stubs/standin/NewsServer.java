@@ -1,6 +1,6 @@
 // Stand-in for the news app's backend (a server that can't be had), on loopback at a port chosen
 // at run time: it keeps its own state (the user's score, the sign state, the articles) and serves
-// the home-screen widget's card.
+// the home-screen widget's card, the withdraw records and the rewards of actions.
 package standin;
 
 import com.google.gson.Gson;
@@ -39,6 +39,8 @@ public class NewsServer {
     /** The user's withdrawals, newest first. */
     public final List<JsonObject> withdrawals = new CopyOnWriteArrayList<>();
     static final int PAGE = 10;
+    /** What each rewarded action gives. */
+    static final Map<String, Integer> REWARDS = Map.of("clone_task_reward", 50, "watch_video_reward", 200, "watch_article_reward", 200);
 
     /** Publishes the next article to the card. */
     public void nextArticle() {
@@ -89,6 +91,21 @@ public class NewsServer {
         switch (path) {
             case "/v1/widget/card":
                 items = card();
+                break;
+            case "/v1/reward/get":
+                Integer reward = REWARDS.get(request.getRequestUrl().queryParameter("reward_action"));
+                if (reward == null) {
+                    JsonObject refused = new JsonObject();
+                    refused.addProperty("success", false);
+                    refused.addProperty("error_code", 2001);
+                    refused.addProperty("message", "unknown reward action");
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(refused));
+                }
+                JsonObject info = new JsonObject();
+                info.addProperty("reward_action", request.getRequestUrl().queryParameter("reward_action"));
+                info.addProperty("score", reward);
+                info.addProperty("today_score", String.valueOf(todayScore.addAndGet(reward)));
+                items = info;
                 break;
             case "/v1/withdraw/records":
                 items = withdrawRecords(request.getRequestUrl().queryParameter("cursor"));

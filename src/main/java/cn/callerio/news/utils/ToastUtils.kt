@@ -7,4 +7,6 @@ object ToastUtils {
     fun toast(text: String) {
         Toast.makeText(MyApp.getContext(), text, Toast.LENGTH_SHORT).show()
     }
+
+    fun showToast(text: String) = toast(text)
 }

@@ -2,6 +2,7 @@ package cn.callerio.news.network.api
 
 import cn.callerio.news.model.BaseResponseModel
 import cn.callerio.news.model.WidgetCardInfo
+import cn.callerio.news.model.http.HttpDialogRewardInfo
 import cn.callerio.news.model.WithdrawRecords
 import io.reactivex.Observable
 import retrofit2.Retrofit
@@ -15,6 +16,10 @@ interface ApiService {
 
     @GET("v1/widget/card")
     fun widgetCardInfo(): Observable<BaseResponseModel<WidgetCardInfo>>
+
+    /** Gives the reward of an action (param: the action's details as JSON). */
+    @GET("v1/reward/get")
+    fun toGetReward2(@Query("reward_action") reward_action: String, @Query("param") toJson: String?): Observable<BaseResponseModel<HttpDialogRewardInfo>>
 
     /** A page of the user's withdrawals; an empty cursor is the first page. */
     @GET("v1/withdraw/records")

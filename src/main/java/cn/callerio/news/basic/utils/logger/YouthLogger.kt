@@ -7,6 +7,10 @@ object YouthLogger {
         Log.d(tag, msg)
     }
 
+    fun i(tag: String, msg: String) {
+        Log.i(tag, msg)
+    }
+
     fun e(tag: String, msg: String) {
         Log.e(tag, msg)
     }

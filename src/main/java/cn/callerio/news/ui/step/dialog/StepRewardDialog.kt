@@ -84,8 +84,8 @@ class StepRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
         countDownTimer = object : CountDownTimer(3 * 1000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
-                // Integer division truncates, so 2999 ms remaining shows "2".
-                val mSecondsPass = (millisUntilFinished / 1000).toInt()
+                // Rounded up, so 2999 ms remaining shows "3" and the last second shows "1".
+                val mSecondsPass = ((millisUntilFinished + 999) / 1000).toInt()
                 binding.countDownTime.text = "$mSecondsPass"
             }
 
