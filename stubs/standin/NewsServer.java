@@ -77,8 +77,15 @@ public class NewsServer {
         return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
+    /** Stops serving; a client's connection still open then is dropped with it. */
     public void shutdown() throws IOException {
-        server.shutdown();
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            if (!String.valueOf(e.getMessage()).startsWith("Gave up waiting")) {
+                throw e;
+            }
+        }
     }
 
     MockResponse dispatch(RecordedRequest request) {

@@ -130,7 +130,7 @@ internal class RtcRoomActivity : Activity() {
         }.let { AIVoiceFactory.create(it) }
         waitingAnimView.visibility = View.VISIBLE
         voiceHintView.visibility = View.VISIBLE
-        waitingAnimView.llllLllllllL()
+        waitingAnimView.playAnimation()
         voiceService.init()
         // Keeps the user's mute choice across a retry.
         if (!muted) voiceService.start()
@@ -140,7 +140,7 @@ internal class RtcRoomActivity : Activity() {
         // Nothing changes until session.created sets sessionReady. showConnectionError clears it
         // again, so the UI stays frozen until the next session.created.
         if (!sessionReady) return
-        listenAnimView.lllLllllLLL()
+        listenAnimView.cancelAnimation()
         listenAnimView.visibility = View.GONE
         stopButton.visibility = View.GONE
         // Mute takes priority over agent speech. The stop button shows in both of those states and
@@ -148,9 +148,9 @@ internal class RtcRoomActivity : Activity() {
         when {
             muted -> { stopButton.visibility = View.VISIBLE;voiceHintView.text = "你已静音" }
             agentSpeaking -> { stopButton.visibility = View.VISIBLE;voiceHintView.text = "说话或点击打断" }
-            else -> { listenAnimView.llllLllllllL();listenAnimView.visibility = View.VISIBLE;voiceHintView.text = "正在听..." }
+            else -> { listenAnimView.playAnimation();listenAnimView.visibility = View.VISIBLE;voiceHintView.text = "正在听..." }
         }
-        if (agentSpeaking) voiceAnimView.llllLllllllL() else { voiceAnimView.lllLllllLLL();voiceAnimView.setFrame(0) }
+        if (agentSpeaking) voiceAnimView.playAnimation() else { voiceAnimView.cancelAnimation();voiceAnimView.setFrame(0) }
     }
 
     private fun applySubtitleMode(visible: Boolean) {
@@ -237,9 +237,9 @@ internal class RtcRoomActivity : Activity() {
             sessionReady = false
             voiceHintView.visibility = View.GONE
             stopButton.visibility = View.GONE
-            listenAnimView.lllLllllLLL();listenAnimView.visibility = View.GONE
+            listenAnimView.cancelAnimation();listenAnimView.visibility = View.GONE
             retryButton.visibility = View.VISIBLE
-            waitingAnimView.visibility = View.GONE;waitingAnimView.lllLllllLLL()
+            waitingAnimView.visibility = View.GONE;waitingAnimView.cancelAnimation()
         }
     }
 

@@ -58,7 +58,7 @@ internal class VoiceListener(
             activity.connectTime = System.currentTimeMillis()
             ThreadUtils2.runOnUiThread {
                 activity.sessionReady = true
-                activity.waitingAnimView.lllLllllLLL()
+                activity.waitingAnimView.cancelAnimation()
                 activity.waitingAnimView.visibility = View.GONE
                 activity.refreshListenState()
             }
