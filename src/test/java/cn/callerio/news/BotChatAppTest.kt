@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import cn.callerio.news.ui.home.MyBotChatContainerActivity
 import cn.callerio.news.ui.splash.SplashActivity
+import cn.callerio.news.ui.taskcenter.TaskCenterActivity
 import cn.callerio.news.ui.splash.helper.PAISdkHelper
 import com.bytedance.sdk.pai.StandIn
 import com.bytedance.sdk.pai.paisdk_core.R
@@ -82,6 +83,17 @@ class BotChatAppTest {
 
         chat.findViewById<TextView>(R.id.pai_bot_back).performClick()
         assertTrue(chat.isFinishing)
+    }
+
+    @Test
+    fun theTaskLinkOpensTheTaskPageWithTheTaskCentresTasks() {
+        val intent = launch(server.host(), "youthkd://splash?action=35&sensor=cal_widget_earn")!!
+        assertEquals(TaskCenterActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(TaskCenterActivity::class.java, intent).setup().get()
+        val list = page.findViewById<LinearLayout>(cn.callerio.news.R.id.task_list)
+        val texts = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        assertTrue(texts.any { it.startsWith("阅读文章  +200") })
+        assertTrue(texts.any { it.startsWith("邀请亲友赚6元") })
     }
 
     @Test
