@@ -92,11 +92,6 @@ class NewsWidgetTest {
             .putLong("widget_card_info_refresh_time", System.currentTimeMillis() - ms).apply()
     }
 
-    private fun lastBroadcast(): String? {
-        StandIn.await { Unit }
-        return shadowOf(app).broadcastIntents.lastOrNull()?.action
-    }
-
     @Test
     fun theLocalUpdateRedrawsFromTheCacheAndTryUpdatePicksByIntervalAndScreen() {
         val widget = place()
@@ -111,21 +106,17 @@ class NewsWidgetTest {
         val update = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         val local = "cn.callerio.news.ui.appwidget.NEWS_APPWIDGET_LOCAL_UPDATE"
         val power = shadowOf(app.getSystemService(PowerManager::class.java))
-        power.setIsInteractive(true)
-        refreshedAgo(61 * 60 * 1000L)
-        NewsAppWidget.tryUpdateOnceAppWidget(app)
-        assertEquals(update, StandIn.await { lastBroadcast().takeIf { shadowOf(app).broadcastIntents.size > 1 } })
-        refreshedAgo(20 * 60 * 1000L)
-        NewsAppWidget.tryUpdateOnceAppWidget(app)
-        assertEquals(update, lastBroadcast())
-        power.setIsInteractive(false)
-        NewsAppWidget.tryUpdateOnceAppWidget(app)
-        assertEquals(local, StandIn.await { lastBroadcast().takeIf { it == local } })
-        power.setIsInteractive(true)
-        refreshedAgo(5 * 60 * 1000L)
-        shadowOf(app).clearBroadcastIntents()
-        NewsAppWidget.tryUpdateOnceAppWidget(app)
-        assertEquals(local, StandIn.await { lastBroadcast() })
+        fun tryUpdate(agoMs: Long, screenOn: Boolean): String {
+            power.setIsInteractive(screenOn)
+            refreshedAgo(agoMs)
+            shadowOf(app).clearBroadcastIntents()
+            NewsAppWidget.tryUpdateOnceAppWidget(app)
+            return StandIn.await { shadowOf(app).broadcastIntents.lastOrNull()?.action }
+        }
+        assertEquals(update, tryUpdate(61 * 60 * 1000L, screenOn = false))
+        assertEquals(update, tryUpdate(20 * 60 * 1000L, screenOn = true))
+        assertEquals(local, tryUpdate(20 * 60 * 1000L, screenOn = false))
+        assertEquals(local, tryUpdate(5 * 60 * 1000L, screenOn = true))
         StandIn.await { text(widget, R.id.button_text).takeIf { it == "赚钱" } }
     }
 

@@ -11,6 +11,7 @@ import com.bytedance.sdk.pai.StandIn
 import com.bytedance.sdk.pai.core.widget.video.VideoDetailActivity
 import com.bytedance.sdk.pai.core.widget.video.VideoGalleryActivity
 import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
+import com.bytedance.sdk.pai.core.widget.video.VideoTaskStore
 import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
 import com.bytedance.sdk.pai.paisdk_core.R
 import org.junit.After
@@ -100,7 +101,7 @@ class VideoScreensTest {
 
         val second = gene()
         generate(second, "沙漠")
-        StandIn.await { server.requests.firstOrNull { it.path.endsWith("/video/task/query") && server.requests.count { r -> r.path.endsWith("/video/task/create") } == 2 } }
+        StandIn.await { VideoTaskStore.store.list().takeIf { it.size == 2 } }
         VideoGalleryActivity.start(host)
         val gallery = Robolectric.buildActivity(VideoGalleryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val list = gallery.findViewById<RecyclerView>(R.id.rv_video_list)
