@@ -52,6 +52,8 @@ public class AiServer {
     /** access token → the host token it was made from */
     final Map<String, String> users = new ConcurrentHashMap<>();
     public final List<JsonObject> reports = new CopyOnWriteArrayList<>();
+    /** While above 0, the service is overloaded: each synthesis call or speech socket it refuses (ret 10007, socket event -98) counts it down. */
+    public final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
     /** Every request received, with its path and body. */
     public final List<Received> requests = new CopyOnWriteArrayList<>();
 
@@ -232,9 +234,7 @@ public class AiServer {
         retry.add("retryErrorCodeList", strings("10007"));
         retry.add("retrySubRetList", strings("10007"));
         retry.add("retryEventCodeList", strings("-98"));
-        JsonObject intervals = new JsonObject();
-        intervals.addProperty("10007", 100);
-        retry.add("retryIntervalMap", intervals);
+        retry.add("retryIntervalMap", new JsonObject());
         JsonObject features = new JsonObject();
         features.addProperty("didDegrade", 0);
         features.addProperty("wsIntervalTime", 60);

@@ -27,6 +27,9 @@ final class SpeechCalls {
 
     static void register(AiServer s) {
         s.route("/voice/synthesis", (body, req) -> {
+            if (s.busy.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                throw new AiServer.ServiceError(10007, "service busy");
+            }
             String text = AiServer.str(body, "speed_text");
             if (text.trim().isEmpty()) {
                 throw new AiServer.ServiceError(10001, "speed_text is empty");
@@ -39,9 +42,9 @@ final class SpeechCalls {
             data.addProperty("sequence", -1);
             return data;
         });
-        s.socket("/ws/asr", () -> new Asr());
-        s.socket("/ws/tts/stream_io", () -> new StreamIo());
-        s.socket("/ws/tts/stream_output", () -> new StreamOutput());
+        s.socket("/ws/asr", () -> new Asr().on(s));
+        s.socket("/ws/tts/stream_io", () -> new StreamIo().on(s));
+        s.socket("/ws/tts/stream_output", () -> new StreamOutput().on(s));
     }
 
     static void voice(String voiceType) throws AiServer.ServiceError {
@@ -92,6 +95,12 @@ final class SpeechCalls {
     abstract static class Session extends WebSocketListener {
         final String salt = UUID.randomUUID().toString().substring(0, 8);
         WebSocket socket;
+        AiServer server;
+
+        Session on(AiServer server) {
+            this.server = server;
+            return this;
+        }
 
         MockResponse upgrade() {
             return new MockResponse().setHeader("X-Tt-Logid", "log-" + UUID.randomUUID()).setHeader("X-Salt", salt)
@@ -135,8 +144,13 @@ final class SpeechCalls {
         public void onMessage(WebSocket webSocket, String text) {
             JsonObject frame = JsonParser.parseString(PayloadCodec.decode(text, salt)).getAsJsonObject();
             String payload = frame.has("payload") ? frame.get("payload").getAsString() : "{}";
+            int event = frame.get("event").getAsInt();
+            if (event == -1 && server.busy.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                send(-98, null);
+                return;
+            }
             try {
-                handle(frame.get("event").getAsInt(), frame, JsonParser.parseString(payload).getAsJsonObject());
+                handle(event, frame, JsonParser.parseString(payload).getAsJsonObject());
             } catch (AiServer.ServiceError e) {
                 send(-99, error((int) e.ret, e.getMessage()));
             }

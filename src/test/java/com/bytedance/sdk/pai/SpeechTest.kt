@@ -111,6 +111,23 @@ class SpeechTest {
         assertEquals(listOf("error:4003"), voice.log)
     }
 
+    @Test
+    fun aBusyServiceIsAskedAgainByTheRetryRules() {
+        val voice = "zh_female_qingxin"
+        server.busy.set(1)
+        val direct = speak(DirectIOTTSConfig.Builder().voiceType(voice).encoding(PAIAudioEncoding.PCM).build(), "你好。")
+        assertEquals(listOf("start", "audio", "end:10000"), direct.log)
+        assertEquals(2, server.requests.count { it.path.endsWith("/voice/synthesis") })
+
+        server.busy.set(1)
+        val output = speak(StreamOutputTTSConfig.Builder().voiceType(voice).retryConfig(1, 10_000).build(), "你好。")
+        assertEquals("end:10000", output.log.last())
+        server.busy.set(2)
+        val refused = speak(StreamOutputTTSConfig.Builder().voiceType(voice).retryConfig(1, 10_000).build(), "你好。")
+        assertEquals("end:10004", refused.log.last())
+        assertEquals(4, server.requests.count { it.path.endsWith("/ws/tts/stream_output") })
+    }
+
     private fun asrConfig(rate: Int = 16000) = PAIASRConfig.Builder()
         .setAudio(PAIASRConfig.Audio.Builder().setFormat("pcm").setRate(rate).setBits(16).setChannels(1).build()).build()
 
