@@ -54,6 +54,8 @@ public class AiServer {
     public final List<JsonObject> reports = new CopyOnWriteArrayList<>();
     /** While above 0, the service is overloaded: each synthesis call or speech socket it refuses (ret 10007, socket event -98) counts it down. */
     public final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+    /** While above 0, the network drops each speech socket it opens, right after the first frame. */
+    public final java.util.concurrent.atomic.AtomicInteger drops = new java.util.concurrent.atomic.AtomicInteger();
     /** Every request received, with its path and body. */
     public final List<Received> requests = new CopyOnWriteArrayList<>();
 

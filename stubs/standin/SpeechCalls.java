@@ -145,6 +145,10 @@ final class SpeechCalls {
             JsonObject frame = JsonParser.parseString(PayloadCodec.decode(text, salt)).getAsJsonObject();
             String payload = frame.has("payload") ? frame.get("payload").getAsString() : "{}";
             int event = frame.get("event").getAsInt();
+            if (event == -1 && server.drops.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                socket.cancel();
+                return;
+            }
             if (event == -1 && server.busy.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
                 send(-98, null);
                 return;

@@ -112,7 +112,7 @@ class SpeechTest {
     }
 
     @Test
-    fun aBusyServiceIsAskedAgainByTheRetryRules() {
+    fun aBusyServiceIsAskedAgainAndADroppedSocketEndsTheSpeech() {
         val voice = "zh_female_qingxin"
         server.busy.set(1)
         val direct = speak(DirectIOTTSConfig.Builder().voiceType(voice).encoding(PAIAudioEncoding.PCM).build(), "你好。")
@@ -126,6 +126,11 @@ class SpeechTest {
         val refused = speak(StreamOutputTTSConfig.Builder().voiceType(voice).retryConfig(1, 10_000).build(), "你好。")
         assertEquals("end:10004", refused.log.last())
         assertEquals(4, server.requests.count { it.path.endsWith("/ws/tts/stream_output") })
+
+        // A socket that drops once open ends the speech; only one that never opened is a network error.
+        server.drops.set(1)
+        val dropped = speak(StreamOutputTTSConfig.Builder().voiceType(voice).build(), "你好。")
+        assertEquals("end:10001", dropped.log.last())
     }
 
     private fun asrConfig(rate: Int = 16000) = PAIASRConfig.Builder()
