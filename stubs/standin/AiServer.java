@@ -1,6 +1,6 @@
 // Stand-in for the AI service (a server that can't be had): it answers the SDK's RPC calls on
-// loopback at a port chosen at run time, computing each reply from the request and keeping its
-// state (users, reports) in memory. Sign-in is a plain stand-in: a non-empty token signs in as a
+// loopback at a port chosen at run time (StandInServer), computing each reply from the request and
+// keeping its state (users, reports) in memory. Sign-in is a plain stand-in: a non-empty token signs in as a
 // user derived from it.
 package standin;
 
@@ -10,19 +10,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.net.InetAddress;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-public class AiServer {
+public class AiServer extends StandInServer {
 
     /** Computes the data of a reply; throwing ServiceError gives a reply with that ret. */
     public interface Route {
@@ -47,7 +44,6 @@ public class AiServer {
     public static final String PREFIX = "/csj_ai/api/v1";
 
     final Gson gson = new Gson();
-    final MockWebServer server = new MockWebServer();
     final Map<String, Route> routes = new ConcurrentHashMap<>();
     /** access token → the host token it was made from */
     final Map<String, String> users = new ConcurrentHashMap<>();
@@ -77,8 +73,6 @@ public class AiServer {
         }
     }
 
-    /** Files the replies link to, served under /files/. */
-    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     /** A route's reply made of events: streamed one a line, or else only its last chat event. */
     public static class Events extends java.util.ArrayList<JsonObject> {
@@ -117,35 +111,15 @@ public class AiServer {
     }
 
     public AiServer start() throws IOException {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return AiServer.this.dispatch(request);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        serve();
         return this;
-    }
-
-    public String host() {
-        return "http://127.0.0.1:" + server.getPort();
-    }
-
-    /** Stops serving; a client's connection still open then is dropped with it. */
-    public void shutdown() throws IOException {
-        try {
-            server.shutdown();
-        } catch (IOException e) {
-            if (!String.valueOf(e.getMessage()).startsWith("Gave up waiting")) {
-                throw e;
-            }
-        }
     }
 
     MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
-        if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
-            return new MockResponse().setBody(new okio.Buffer().write(files.get(path.substring(7))));
+        MockResponse file = file(path);
+        if (file != null) {
+            return file;
         }
         if (sockets.containsKey(path)) {
             requests.add(new Received(path, ""));

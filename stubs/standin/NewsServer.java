@@ -1,25 +1,22 @@
 // Stand-in for the news app's backend (a server that can't be had), on loopback at a port chosen
-// at run time: it keeps its own state (the user's score, the sign state, the articles) and serves
-// the home-screen widget's card, the withdraw records and the rewards of actions.
+// at run time (StandInServer): it keeps its own state (the user's score, the sign state, the
+// articles) and serves the home-screen widget's card, the withdraw records and the rewards of
+// actions.
 package standin;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.net.InetAddress;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-public class NewsServer {
+public class NewsServer extends StandInServer {
 
     /** Articles: signature, title, reward for reading it. */
     static final String[][] ARTICLES = {
@@ -28,8 +25,6 @@ public class NewsServer {
             {"a1003", "本周天气：北方大范围降温", "25"}};
 
     final Gson gson = new Gson();
-    final MockWebServer server = new MockWebServer();
-    final Map<String, byte[]> files = new ConcurrentHashMap<>();
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** The user's state. */
     public final AtomicInteger todayScore = new AtomicInteger(120);
@@ -63,36 +58,16 @@ public class NewsServer {
         for (String[] article : ARTICLES) {
             files.put("thumb_" + article[0] + ".png", AiCalls.png(AiCalls.solid(106, 70, article[0].hashCode())));
         }
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return NewsServer.this.dispatch(request);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        serve();
         return this;
-    }
-
-    public String host() {
-        return "http://127.0.0.1:" + server.getPort() + "/";
-    }
-
-    /** Stops serving; a client's connection still open then is dropped with it. */
-    public void shutdown() throws IOException {
-        try {
-            server.shutdown();
-        } catch (IOException e) {
-            if (!String.valueOf(e.getMessage()).startsWith("Gave up waiting")) {
-                throw e;
-            }
-        }
     }
 
     MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
         requests.add(path);
-        if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
-            return new MockResponse().setBody(new okio.Buffer().write(files.get(path.substring(7))));
+        MockResponse file = file(path);
+        if (file != null) {
+            return file;
         }
         Object items;
         switch (path) {
@@ -151,7 +126,7 @@ public class NewsServer {
         JsonObject feed = new JsonObject();
         feed.addProperty("signature", article[0]);
         feed.addProperty("title", article[1]);
-        feed.addProperty("thumb", host() + "files/thumb_" + article[0] + ".png");
+        feed.addProperty("thumb", host() + "/files/thumb_" + article[0] + ".png");
         JsonObject card = new JsonObject();
         card.add("feed_data", feed);
         card.addProperty("score", article[2]);

@@ -27,7 +27,7 @@ final class SpeechCalls {
 
     static void register(AiServer s) {
         s.route("/voice/synthesis", (body, req) -> {
-            if (s.busy.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+            if (StandInServer.countDown(s.busy)) {
                 throw new AiServer.ServiceError(10007, "service busy");
             }
             String text = AiServer.str(body, "speed_text");
@@ -145,12 +145,15 @@ final class SpeechCalls {
             JsonObject frame = JsonParser.parseString(PayloadCodec.decode(text, salt)).getAsJsonObject();
             String payload = frame.has("payload") ? frame.get("payload").getAsString() : "{}";
             int event = frame.get("event").getAsInt();
-            if (event == -1 && server.drops.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
-                socket.cancel();
-                return;
-            }
-            if (event == -1 && server.busy.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
-                send(-98, null);
+            if (event == -1) {
+                // The opening frame: the common parameters, answered -2, or -3 without the app id.
+                if (StandInServer.countDown(server.drops)) {
+                    socket.cancel();
+                } else if (StandInServer.countDown(server.busy)) {
+                    send(-98, null);
+                } else {
+                    send(JsonParser.parseString(payload).getAsJsonObject().has("aid") ? -2 : -3, null);
+                }
                 return;
             }
             try {
@@ -171,9 +174,6 @@ final class SpeechCalls {
         @Override
         void handle(int event, JsonObject frame, JsonObject payload) throws AiServer.ServiceError {
             switch (event) {
-                case -1:
-                    send(payload.has("aid") ? -2 : -3, null);
-                    break;
                 case 1:
                     JsonObject audio = payload.has("audio") ? payload.getAsJsonObject("audio") : new JsonObject();
                     rate = audio.has("rate") ? audio.get("rate").getAsInt() : 16000;
@@ -228,9 +228,6 @@ final class SpeechCalls {
         @Override
         void handle(int event, JsonObject frame, JsonObject payload) throws AiServer.ServiceError {
             switch (event) {
-                case -1:
-                    send(payload.has("aid") ? -2 : -3, null);
-                    break;
                 case 1:
                     send(50, null);
                     break;
@@ -267,9 +264,7 @@ final class SpeechCalls {
     static class StreamOutput extends Session {
         @Override
         void handle(int event, JsonObject frame, JsonObject payload) throws AiServer.ServiceError {
-            if (event == -1) {
-                send(payload.has("aid") ? -2 : -3, null);
-            } else if (event == 200) {
+            if (event == 200) {
                 String text = AiServer.str(payload, "speed_text");
                 if (text.trim().isEmpty()) {
                     send(-3, null);

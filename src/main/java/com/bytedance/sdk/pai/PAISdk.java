@@ -35,8 +35,4 @@ public class PAISdk {
     public static IPAIWidgetFactory factory() {
         return PAISdkImpl.getInstance().factory();
     }
-
-    public static IPAICave cave() {
-        return PAISdkImpl.getInstance().cave();
-    }
 }

@@ -26,8 +26,4 @@ public class SimpleSPUtils {
     public void put(String key, String value) {
         prefs().edit().putString(key, value).apply();
     }
-
-    public String getString(String key) {
-        return prefs().getString(key, "");
-    }
 }

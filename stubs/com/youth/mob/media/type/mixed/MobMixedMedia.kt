@@ -17,13 +17,8 @@ interface MobMixedMediaListener {
 
 object MobMixedMedia {
     private val main = Handler(Looper.getMainLooper())
-    private val preloaded = HashSet<String>()
-
-    fun preload(positionId: String) {
-        preloaded.add(positionId)
-    }
-
-    fun isPreloaded(positionId: String) = preloaded.contains(positionId)
+    /** Nothing to fetch ahead here: show() plays at once. */
+    fun preload(positionId: String) {}
 
     /** Plays the media for the position; an empty position id is an error. */
     fun show(activity: Activity, sceneId: String, positionId: String, params: SlotRequestParams?, listener: MobMixedMediaListener) {

@@ -5,6 +5,7 @@ import android.util.Pair;
 
 import com.bytedance.idl.api.RpcServiceProxy;
 import com.bytedance.rpc.RpcException;
+import com.bytedance.rpc.callback.RpcCallback;
 import com.bytedance.sdk.pai.IPAIService;
 import com.bytedance.sdk.pai.idl.model.AiChatCompletionsRequest;
 import com.bytedance.sdk.pai.idl.model.AiChatCompletionsResponse;
@@ -132,7 +133,7 @@ public class AIRequestDispatcher {
             request.unlockType = model.getUnlockType();
             request.orderId = model.getMediaConsumeId();
         }
-        IPAIService.IPAICallback<PAIChatCompletionsModel> single = new IPAIService.IPAICallback<PAIChatCompletionsModel>() {
+        IPAIService.IPAICallback<PAIChatCompletionsModel> events = new IPAIService.IPAICallback<PAIChatCompletionsModel>() {
             @Override
             public void onSuccess(PAIChatCompletionsModel obj, PAIOthers others) {
                 callback.onEvent(obj, others);
@@ -143,10 +144,12 @@ public class AIRequestDispatcher {
                 callback.onFailure(paiError);
             }
         };
+        final RpcCallback<AiChatCompletionsResponse> more = RpcResult.of(events, r -> chatModel(r, true));
+        final RpcCallback<AiChatCompletionsResponse> last = RpcResult.of(events, r -> chatModel(r, false));
         if (!Boolean.TRUE.equals(request.stream)) {
             new RpcRetryHandler.Build<AiChatCompletionsRequest, AiChatCompletionsResponse>(AiApiService::chatCompletionsAsync)
                     .request(request)
-                    .rpcCallback(RpcResult.of(single, r -> chatModel(r, false)))
+                    .rpcCallback(last)
                     .codeCallback(r -> Pair.create(r.ret, r.subRet))
                     .retryConfig(req.getRetryConfig())
                     .url(AiApiService.PATH_PREFIX + "/chat/completions")
@@ -165,11 +168,11 @@ public class AIRequestDispatcher {
                 }
                 if (event.ret != 0) {
                     failed = true;
-                    RpcResult.<AiChatCompletionsResponse, PAIChatCompletionsModel>of(single, r -> null).onSuccess(event);
+                    last.onSuccess(event);
                     return;
                 }
                 if (pending != null) {
-                    RpcResult.<AiChatCompletionsResponse, PAIChatCompletionsModel>of(single, r -> chatModel(r, true)).onSuccess(pending);
+                    more.onSuccess(pending);
                 }
                 pending = event;
             }
@@ -177,14 +180,14 @@ public class AIRequestDispatcher {
             @Override
             public void onComplete() {
                 if (!failed && pending != null) {
-                    RpcResult.<AiChatCompletionsResponse, PAIChatCompletionsModel>of(single, r -> chatModel(r, false)).onSuccess(pending);
+                    last.onSuccess(pending);
                 }
             }
 
             @Override
             public void onFailure(RpcException e) {
                 failed = true;
-                RpcResult.fail(single, RpcResult.error(e));
+                last.onFailure(e);
             }
         });
     }

@@ -1,13 +1,11 @@
 package com.bytedance.sdk.pai.proguard.service;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.bytedance.rpc.RpcException;
 import com.bytedance.rpc.callback.RpcCallback;
 import com.bytedance.sdk.pai.IPAIService;
 import com.bytedance.sdk.pai.model.PAIError;
 import com.bytedance.sdk.pai.model.PAIOthers;
+import com.bytedance.sdk.pai.utils.MainThreadRunner;
 
 import java.lang.reflect.Field;
 
@@ -22,10 +20,8 @@ public class RpcResult {
         T map(R response) throws Exception;
     }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        MainThreadRunner.post(runnable);
     }
 
     public static <R, T> RpcCallback<R> of(final IPAIService.IPAICallback<T> callback, final Mapper<R, T> mapper) {

@@ -1,8 +1,8 @@
 // Stand-in for the voice-call service (a real-time voice service, not rebuilt). A call opens a
-// room (taking a moment to join): the sender is handed out, the session and the conversation are created (with the bot's
-// prologue). Each user turn (speak) is answered with the events a real call gives: the user's
-// speech start and transcript, the chat, the agent's speech start, its subtitle deltas and stop.
-// A cancel message stops the agent. Without the network (setNetworkAvailable) the room fails.
+// room (taking a moment to join): the sender is handed out, the session and the conversation are
+// created (with the bot's prologue). Each user turn (speak) is answered with the events a real
+// call gives: the user's speech start and transcript, the chat, the agent's speech start and its
+// subtitle deltas. A cancel message stops the agent. Without the network (setNetworkAvailable) the room fails.
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.voice;
 
 import android.os.Handler;
@@ -129,11 +129,6 @@ public class AIVoiceFactory {
                 } catch (Exception ignored) {
                 }
             });
-        }
-
-        /** The agent has finished speaking. */
-        public void agentDone() {
-            MAIN.post(() -> event("audio.agent.speech_stopped", null));
         }
 
         @Override

@@ -14,12 +14,4 @@ public class AIBotMessage {
     public String content;
     @SerializedName("content_type")
     public AIBotContentType contentType;
-
-    public String getContent() {
-        return content;
-    }
-
-    public AIBotContentType getContentType() {
-        return contentType;
-    }
 }

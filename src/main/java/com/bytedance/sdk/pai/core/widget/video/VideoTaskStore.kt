@@ -41,22 +41,22 @@ object VideoTaskStore {
         private val prefs
             get() = AppContextHolder.getContext().getSharedPreferences("pai_video_tasks", Context.MODE_PRIVATE)
 
+        /** The task ids, oldest first. */
+        private fun order(): List<String> = prefs.getString("order", "")!!.split(",").filter { it.isNotEmpty() }
+
         /** The tasks, oldest first. */
         fun list(): List<VideoTaskCache> {
-            val order = prefs.getString("order", "")!!.split(",").filter { it.isNotEmpty() }
-            return order.mapNotNull { id -> prefs.getString(id, null)?.let { VideoTaskCache.fromSave(id, it) } }
+            return order().mapNotNull { id -> prefs.getString(id, null)?.let { VideoTaskCache.fromSave(id, it) } }
         }
 
         fun save(cache: VideoTaskCache) {
-            val order = prefs.getString("order", "")!!.split(",").filter { it.isNotEmpty() }
             val saved = cache.toSave()
             prefs.edit().putString(saved.first, saved.second)
-                .putString("order", (order - cache.taskId + cache.taskId).joinToString(",")).apply()
+                .putString("order", (order() - cache.taskId + cache.taskId).joinToString(",")).apply()
         }
 
         fun remove(taskId: String) {
-            val order = prefs.getString("order", "")!!.split(",").filter { it.isNotEmpty() }
-            prefs.edit().remove(taskId).putString("order", (order - taskId).joinToString(",")).apply()
+            prefs.edit().remove(taskId).putString("order", (order() - taskId).joinToString(",")).apply()
         }
 
         fun get(taskId: String): VideoTaskCache? = prefs.getString(taskId, null)?.let { VideoTaskCache.fromSave(taskId, it) }
