@@ -1,9 +1,9 @@
 package cn.callerio.news.basic.utils
 
-import android.content.res.Resources
+import cn.callerio.news.extensions.dp2px
 
 object DimenUtils {
-    fun dp2px(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dp2px(dp: Int): Int = dp.dp2px
 
-    fun dpToPx(dp: Int): Int = dp2px(dp)
+    fun dpToPx(dp: Int): Int = dp.dp2px
 }

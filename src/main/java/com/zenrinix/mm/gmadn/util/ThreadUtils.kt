@@ -1,12 +1,11 @@
 package com.zenrinix.mm.gmadn.util
 
-import java.util.concurrent.Executors
+import cn.callerio.news.basic.utils.TaskUtils
 
 object ThreadUtils {
-    private val pool = Executors.newCachedThreadPool()
-
+    /** Runs the task on the app's shared background pool. */
     @JvmStatic
     fun runOnThreadPool(task: Runnable) {
-        pool.execute(task)
+        TaskUtils.execute { task.run() }
     }
 }
