@@ -1,6 +1,8 @@
 package com.bytedance.sdk.pai
 
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AiServer
@@ -37,6 +39,13 @@ object StandIn {
             override fun onError(paiError: com.bytedance.sdk.pai.model.PAIError) { result = paiError }
         })
         return await { result }
+    }
+
+    /** Places an SDK screen in a host activity, as a host app does. */
+    fun show(widget: IPAIWidget): FragmentActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, widget.fragment).commitNow()
+        return host
     }
 
     fun startServer(): AiServer {

@@ -10,14 +10,16 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.sdk.pai.StandIn
 import com.bytedance.sdk.pai.core.widget.faceswap.FaceSwapActivity
-import com.bytedance.sdk.pai.core.widget.faceswap.FaceSwapConfigHolder
+import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.interfaces.IPAFaceSwapListener
 import com.bytedance.sdk.pai.interfaces.PAIFaceSwapBizType
 import com.bytedance.sdk.pai.interfaces.UnlockCallback
 import com.bytedance.sdk.pai.model.PAIFaceSwapTplCfg
+import com.bytedance.sdk.pai.model.PAIWidgetFaceSwapParams
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.paisdk_core.R
 import org.junit.After
@@ -62,7 +64,6 @@ class FaceSwapTest {
     @Before
     fun start() {
         server = StandIn.startServer()
-        FaceSwapConfigHolder.setListener(null)
     }
 
     @After
@@ -70,9 +71,13 @@ class FaceSwapTest {
         server.shutdown()
     }
 
-    private fun open(template: String = ""): FaceSwapActivity {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        FaceSwapActivity.start2(host, PAIFaceSwapTplCfg.Builder().base64Tpl(template).build())
+    private fun open(template: String = "", listener: IPAFaceSwapListener? = null): FaceSwapActivity {
+        val params = PAIWidgetFaceSwapParams(listOf(PAIFaceSwapTplCfg.Builder().base64Tpl(template).popularity("3.2万").build()))
+        params.setListener(listener)
+        val host = StandIn.show(PAISdk.factory().createFaceSwap(params))
+        val item = host.findViewById<ViewGroup>(R.id.pai_tpl_list).getChildAt(0)
+        assertEquals("3.2万", item.findViewById<TextView>(R.id.tv_video_status).text.toString())
+        item.performClick()
         return Robolectric.buildActivity(FaceSwapActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
@@ -129,18 +134,24 @@ class FaceSwapTest {
     }
 
     @Test
-    fun aBlockingListenerUnlocksBeforeGenerating() {
-        val sentBeforeUnlock = mutableListOf<Int>()
-        FaceSwapConfigHolder.setListener(object : IPAFaceSwapListener {
-            override fun isBlock(bizType: PAIFaceSwapBizType) = true
+    fun aBlockingListenerUnlocksBeforeGeneratingAndARefusalSendsNothing() {
+        val unlocks = mutableListOf<UnlockCallback>()
+        val activity = open(listener = object : IPAFaceSwapListener {
+            override fun isBlock(bizType: PAIFaceSwapBizType) = bizType == PAIFaceSwapBizType.BIZ_TYPE_GENERATE
             override fun unlockFlowStart(bizType: PAIFaceSwapBizType, callback: UnlockCallback) {
-                sentBeforeUnlock.add(server.requests.count { it.path.endsWith("face_swap") })
-                callback.onConfirm(true, PAIUnlockModel.Builder("ad").build())
+                unlocks.add(callback)
             }
         })
-        val activity = open()
         pick(activity, face())
-        generate(activity, "完成绘图")
-        assertEquals(listOf(0), sentBeforeUnlock)
+        activity.findViewById<View>(R.id.btn_gene).performClick()
+        unlocks.removeAt(0).onConfirm(false, null)
+        Thread.sleep(200)
+        StandIn.await { Unit }
+        assertEquals(0, server.requests.count { it.path.endsWith("face_swap") })
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.cl_gene).visibility)
+
+        activity.findViewById<View>(R.id.btn_gene).performClick()
+        unlocks.removeAt(0).onConfirm(true, PAIUnlockModel.Builder("ad").build())
+        StandIn.await { text(activity, R.id.tv_title).takeIf { it == "完成绘图" } }
     }
 }

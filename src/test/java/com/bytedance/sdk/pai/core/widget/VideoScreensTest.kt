@@ -4,15 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.StandIn
 import com.bytedance.sdk.pai.core.widget.video.VideoDetailActivity
 import com.bytedance.sdk.pai.core.widget.video.VideoGalleryActivity
 import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
 import com.bytedance.sdk.pai.core.widget.video.VideoTaskStore
 import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
+import com.bytedance.sdk.pai.model.video.PAIWidgetAIVideoParams
 import com.bytedance.sdk.pai.paisdk_core.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,12 +34,13 @@ import standin.AiServer
 class VideoScreensTest {
 
     private lateinit var server: AiServer
+    /** The host app's screen with the AI video widget: one template, and the user's works. */
     private lateinit var host: Activity
 
     @Before
     fun start() {
         server = StandIn.startServer()
-        host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = StandIn.show(PAISdk.factory().createAIVideo(PAIWidgetAIVideoParams(listOf(PAIVideoTplCfg.Builder().build()))))
     }
 
     @After
@@ -45,7 +49,7 @@ class VideoScreensTest {
     }
 
     private fun gene(): VideoGeneActivity {
-        VideoGeneActivity.start4(host, null)
+        host.findViewById<ViewGroup>(R.id.pai_tpl_list).getChildAt(0).performClick()
         return Robolectric.buildActivity(VideoGeneActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
@@ -91,24 +95,33 @@ class VideoScreensTest {
     }
 
     @Test
-    fun theGalleryListsTasksNewestFirstAndFollowsTheRunningOne() {
+    fun theGalleryListsTasksNewestFirstFollowsTheRunningOneAndOpensAFinishedOnesDetail() {
         val first = gene()
+        first.findViewById<View>(R.id.ll_ratio_1_1).performClick()
         generate(first, "森林")
         StandIn.await { title(first).takeIf { it == "完成" } }
-        VideoGalleryActivity.start(host)
+        host.findViewById<View>(R.id.pai_tpl_works).performClick()
         val empty = Robolectric.buildActivity(VideoGalleryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertEquals(1, empty.findViewById<RecyclerView>(R.id.rv_video_list).adapter!!.itemCount)
 
         val second = gene()
         generate(second, "沙漠")
         StandIn.await { VideoTaskStore.store.list().takeIf { it.size == 2 } }
-        VideoGalleryActivity.start(host)
+        host.findViewById<View>(R.id.pai_tpl_works).performClick()
         val gallery = Robolectric.buildActivity(VideoGalleryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val list = gallery.findViewById<RecyclerView>(R.id.rv_video_list)
         fun status(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_video_status).text.toString()
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("已完成", status(1))
         StandIn.await { status(0).takeIf { it == "已完成" } }
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(VideoDetailActivity::class.java, shadowOf(gallery).nextStartedActivity).setup().get()
+        assertEquals("森林", detail.findViewById<TextView>(R.id.tv_prompt).text.toString())
+        detail.findViewById<View>(R.id.btn_gene).performClick()
+        val again = Robolectric.buildActivity(VideoGeneActivity::class.java, shadowOf(detail).nextStartedActivityForResult.intent).setup().get()
+        assertEquals("森林", again.findViewById<EditText>(R.id.et_prompt_input).text.toString())
+        assertEquals("视频比例：1:1", again.findViewById<TextView>(R.id.tv_ratio_hint).text.toString())
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.pai.model.VideoTaskCache
 import com.bytedance.sdk.pai.model.video.PAIVideoStatus
-import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
 import com.bytedance.sdk.pai.paisdk_core.R
 
 /** The gallery's grid: each task's cover and status; a finished one opens its detail. */
@@ -38,7 +37,7 @@ class VideoAdapter(private val context: Context, private val videos: MutableList
         }
         holder.itemView.setOnClickListener {
             if (video.taskStatus == PAIVideoStatus.SUCCEEDED) {
-                VideoDetailActivity.start(context, PAIVideoTplCfg.Builder().videoCachePath(video.videoPath).build())
+                VideoDetailActivity.start(context, VideoTaskStore.store.template(video))
             }
         }
     }

@@ -537,6 +537,7 @@ class VideoGeneActivity : Activity() {
                             // belongs to the latest request.
                             this@VideoGeneActivity.takeIf { !it.isDestroyed && !it.isFinishing && seq == requestSeq }?.let {
                                 taskId = id
+                                VideoTaskStore.store.saveInput(id, value)
                                 pollTask(id)
                             }
                         }

@@ -13,8 +13,11 @@ import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.PAIError
 import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.VideoTaskCache
+import com.bytedance.sdk.pai.model.video.PAIVideoRatio
 import com.bytedance.sdk.pai.model.video.PAIVideoStatus
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskDetail
+import com.bytedance.sdk.pai.model.video.PAIVideoTaskRequest
+import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
 import com.bytedance.sdk.pai.utils.AppContextHolder
 import com.bytedance.sdk.pai.utils.FileUtils
 import com.bytedance.sdk.pai.utils.MainThreadRunner
@@ -56,8 +59,20 @@ object VideoTaskStore {
         }
 
         fun remove(taskId: String) {
-            prefs.edit().remove(taskId).putString("order", (order() - taskId).joinToString(",")).apply()
+            prefs.edit().remove(taskId).remove("$taskId.prompt").remove("$taskId.ratio")
+                .putString("order", (order() - taskId).joinToString(",")).apply()
         }
+
+        /** Keeps the prompt and ratio that a new task is made from. */
+        fun saveInput(taskId: String, request: PAIVideoTaskRequest) {
+            prefs.edit().putString("$taskId.prompt", request.content.firstOrNull()?.text)
+                .putString("$taskId.ratio", request.ratio?.ratio).apply()
+        }
+
+        /** The task's video with the prompt and ratio it was made from, for its detail. */
+        fun template(cache: VideoTaskCache): PAIVideoTplCfg = PAIVideoTplCfg.Builder().videoCachePath(cache.videoPath)
+            .prompt(prefs.getString("${cache.taskId}.prompt", null))
+            .ratio(PAIVideoRatio.fromString(prefs.getString("${cache.taskId}.ratio", null))).build()
 
         fun get(taskId: String): VideoTaskCache? = prefs.getString(taskId, null)?.let { VideoTaskCache.fromSave(taskId, it) }
 
