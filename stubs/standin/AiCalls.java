@@ -6,15 +6,24 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 final class AiCalls {
+
+    static final OkHttpClient HTTP = new OkHttpClient();
 
     static final String[][] STYLES = {
             {"anime", "动漫风格"}, {"ink", "水墨风格"}, {"oil", "油画风格"}, {"photo", "写实摄影"}, {"pixel", "像素风格"}};
@@ -81,26 +90,20 @@ final class AiCalls {
         });
         s.route("/chat/completions", AiCalls::chat);
         s.route("/image/face_swap", (body, req) -> {
-            JsonArray images = body.has("binary_data_base64") ? body.getAsJsonArray("binary_data_base64") : new JsonArray();
-            BufferedImage face = null;
-            try {
-                face = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(images.get(0).getAsString())));
-            } catch (Exception ignored) {
-            }
+            List<BufferedImage> images = images(body);
+            BufferedImage face = images.isEmpty() ? null : images.get(0);
             if (face == null) {
                 throw new AiServer.ServiceError(10005, "image invalid", "ACVI60102");
             }
-            String template = images.size() > 1 ? images.get(1).getAsString() : "";
-            if (!template.isEmpty() && !template.matches("[A-Za-z0-9+/=\\s]+")) {
+            BufferedImage template = images.size() > 1 ? images.get(1) : null;
+            if (template == null) {
                 throw new AiServer.ServiceError(10008, "template invalid", "ACVI60301");
             }
-            // The result is the uploaded image with its colours turned round.
-            for (int y = 0; y < face.getHeight(); y++) {
-                for (int x = 0; x < face.getWidth(); x++) {
-                    face.setRGB(x, y, face.getRGB(x, y) ^ 0x00ffffff);
-                }
-            }
-            byte[] png = png(face);
+            // The result is the template with the photo put into its middle.
+            Graphics2D g = template.createGraphics();
+            g.drawImage(face, template.getWidth() / 4, template.getHeight() / 4, template.getWidth() / 2, template.getHeight() / 2, null);
+            g.dispose();
+            byte[] png = png(template);
             JsonObject data = new JsonObject();
             if (body.has("return_url") && body.get("return_url").getAsBoolean()) {
                 data.add("image_urls", AiServer.strings(s.serve(UUID.randomUUID() + ".png", png)));
@@ -109,6 +112,29 @@ final class AiCalls {
             }
             return data;
         });
+    }
+
+    /** The request's images, from base64 data or else fetched from their URLs; null where one is unreadable. */
+    static List<BufferedImage> images(JsonObject body) {
+        JsonArray data = body.has("binary_data_base64") ? body.getAsJsonArray("binary_data_base64") : new JsonArray();
+        boolean urls = data.size() == 0 && body.has("image_urls");
+        List<BufferedImage> images = new ArrayList<>();
+        for (JsonElement image : urls ? body.getAsJsonArray("image_urls") : data) {
+            try {
+                byte[] bytes;
+                if (urls) {
+                    try (Response response = HTTP.newCall(new Request.Builder().url(image.getAsString()).build()).execute()) {
+                        bytes = response.body().bytes();
+                    }
+                } else {
+                    bytes = Base64.getMimeDecoder().decode(image.getAsString());
+                }
+                images.add(ImageIO.read(new ByteArrayInputStream(bytes)));
+            } catch (Exception e) {
+                images.add(null);
+            }
+        }
+        return images;
     }
 
     /** The answer is made from the last user message; streamed, it comes in three events. */

@@ -1,7 +1,8 @@
 // Part of the AI service stand-in (a server that can't be had): pay protocols, orders and
 // renewals kept in memory per signed-in user (the payment provider's notify call marks an order
-// paid), a plain ad answer, and AI video tasks that move through their statuses to success, each
-// result a URL of a small file that the stand-in serves.
+// paid) with a page for each protocol, a plain ad answer, and AI video tasks that move through their
+// statuses to success, each result a URL of a small file made from the task that the stand-in serves
+// (a renderer is not rebuilt: the file's boxes carry the task, and no video is encoded).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -9,6 +10,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +54,7 @@ final class PayCalls {
                 JsonObject protocol = new JsonObject();
                 protocol.addProperty("protocol_id", Long.parseLong(product[0]));
                 protocol.addProperty("protocol_name", product[1] + "服务协议");
-                protocol.addProperty("protocol_url", s.host() + "/files/protocol_" + product[0] + ".html");
+                protocol.addProperty("protocol_url", s.serve("protocol_" + product[0] + ".html", page(product)));
                 protocol.addProperty("protocol_type", product[3].equals("renew") ? 2 : 1);
                 protocol.addProperty("is_signed_protocol", p.signed(user).contains(product[0]));
                 list.add(protocol);
@@ -194,6 +198,8 @@ final class PayCalls {
             task.addProperty("created_at", System.currentTimeMillis() / 1000);
             task.addProperty("updated_at", System.currentTimeMillis() / 1000);
             task.addProperty("duration", body.has("duration") ? body.get("duration").getAsLong() : 5);
+            task.addProperty("ratio", AiServer.str(body, "ratio").isEmpty() ? "16:9" : AiServer.str(body, "ratio"));
+            task.addProperty("prompt", prompt);
             p.videos.put(id, task);
             p.videoOrder.add(0, id);
             JsonObject data = new JsonObject();
@@ -269,7 +275,8 @@ final class PayCalls {
         if ("succeeded".equals(AiServer.str(task, "status")) && !task.has("content")) {
             String id = AiServer.str(task, "id");
             JsonObject content = new JsonObject();
-            content.addProperty("video_url", server.serve(id + ".mp4", mp4()));
+            content.addProperty("video_url", server.serve(id + ".mp4",
+                    mp4(AiServer.str(task, "prompt"), AiServer.str(task, "ratio"), task.get("duration").getAsLong())));
             task.add("content", content);
             JsonObject usage = new JsonObject();
             long tokens = task.get("duration").getAsLong() * 10000;
@@ -280,8 +287,52 @@ final class PayCalls {
         return task;
     }
 
-    /** A small MP4: its file-type box. */
-    static byte[] mp4() {
-        return new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+    /** The protocol's page: its name and text. */
+    static byte[] page(String[] product) {
+        String name = product[1] + "服务协议";
+        String text = "购买「" + product[1] + "」需支付 " + Integer.parseInt(product[2]) / 100.0 + " 元"
+                + (product[3].equals("renew") ? "，到期按月自动续费，可随时取消。" : "，一次购买，不自动续费。");
+        return ("<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>" + name
+                + "</h1><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * A small MP4 made from the task: its file type, its length (mvhd), and in its metadata the prompt
+     * as title, the ratio as comment and a cover sized by the ratio.
+     */
+    static byte[] mp4(String prompt, String ratio, long duration) {
+        String[] sides = ratio.split(":");
+        int w = Integer.parseInt(sides[0]), h = Integer.parseInt(sides[1]);
+        byte[] cover = AiCalls.png(AiCalls.solid(64 * w / Math.max(w, h), 64 * h / Math.max(w, h), prompt.hashCode()));
+        ByteBuffer mvhd = ByteBuffer.allocate(100);
+        mvhd.putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) (duration * 1000)).putInt(0x00010000).putShort((short) 0x0100);
+        mvhd.position(36);
+        mvhd.putInt(0x00010000).putInt(0).putInt(0).putInt(0).putInt(0x00010000).putInt(0).putInt(0).putInt(0).putInt(0x40000000);
+        mvhd.position(96);
+        mvhd.putInt(1);
+        byte[] hdlr = ByteBuffer.allocate(25).putInt(0).putInt(0).put("mdirappl".getBytes(StandardCharsets.US_ASCII)).array();
+        byte[] ilst = box("ilst", box("\u00a9nam", data(1, prompt.getBytes(StandardCharsets.UTF_8))),
+                box("\u00a9cmt", data(1, ratio.getBytes(StandardCharsets.UTF_8))), box("covr", data(14, cover)));
+        byte[] ftyp = box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), new byte[]{0, 0, 2, 0}, "isommp41".getBytes(StandardCharsets.US_ASCII));
+        return concat(ftyp, box("moov", box("mvhd", mvhd.array()), box("udta", box("meta", new byte[4], box("hdlr", hdlr), ilst))));
+    }
+
+    /** A metadata item's value: its type (1 text, 14 PNG), no locale, then the bytes. */
+    static byte[] data(int type, byte[] value) {
+        return box("data", ByteBuffer.allocate(8).putInt(type).putInt(0).array(), value);
+    }
+
+    static byte[] box(String type, byte[]... parts) {
+        byte[] content = concat(parts);
+        ByteBuffer box = ByteBuffer.allocate(8 + content.length).putInt(8 + content.length);
+        return box.put(type.getBytes(StandardCharsets.ISO_8859_1)).put(content).array();
+    }
+
+    static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
     }
 }

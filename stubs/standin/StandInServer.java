@@ -49,7 +49,8 @@ abstract class StandInServer {
     /** The file the path names, or null when it names none. */
     MockResponse file(String path) {
         byte[] content = path.startsWith("/files/") ? files.get(path.substring(7)) : null;
-        return content == null ? null : new MockResponse().setBody(new okio.Buffer().write(content));
+        return content == null ? null : new MockResponse().setBody(new okio.Buffer().write(content))
+                .setHeader("Content-Type", path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
     }
 
     /** Counts a fault down: true while there was one left to count. */

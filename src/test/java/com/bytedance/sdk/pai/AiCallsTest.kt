@@ -138,13 +138,19 @@ class AiCallsTest {
     }
 
     @Test
-    fun faceSwapSendsTheLocalImageAndAMissingFileGivesTheParamsError() {
-        val face = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 0x102030) }
-        val file = File.createTempFile("face", ".png").apply { ImageIO.write(face, "png", this) }
-        val result = StandIn.call<PAIFaceSwapImageModel> {
-            PAISdk.service().faceSwap(PAIFaceSwapRequest.Builder().binaryDataBase64(listOf(file.path, "tpl")).returnUrl(false).build(), it)
-        } as PAIFaceSwapImageModel
-        assertEquals(0x102030 xor 0xffffff, decode(result.binaryDataBase64[0]).getRGB(0, 0) and 0xffffff)
+    fun faceSwapPutsTheLocalPhotoIntoTheTemplateAndAMissingFileGivesTheParamsError() {
+        fun png(rgb: Int) = File.createTempFile("img", ".png").apply {
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { for (i in 0 until 64) setRGB(i % 8, i / 8, rgb) }, "png", this)
+        }
+        val face = png(0x102030).path
+        fun swap(template: Int) = decode((StandIn.call<PAIFaceSwapImageModel> {
+            val tpl = Base64.getEncoder().encodeToString(png(template).readBytes())
+            PAISdk.service().faceSwap(PAIFaceSwapRequest.Builder().binaryDataBase64(listOf(face, tpl)).returnUrl(false).build(), it)
+        } as PAIFaceSwapImageModel).binaryDataBase64[0])
+        val red = swap(0xff0000)
+        val blue = swap(0x0000ff)
+        assertEquals(listOf(0xff0000, 0x102030), listOf(red.getRGB(0, 0) and 0xffffff, red.getRGB(4, 4) and 0xffffff))
+        assertEquals(listOf(0x0000ff, 0x102030), listOf(blue.getRGB(0, 0) and 0xffffff, blue.getRGB(4, 4) and 0xffffff))
 
         val error = StandIn.call<PAIFaceSwapImageModel> {
             PAISdk.service().faceSwap(PAIFaceSwapRequest.Builder().binaryDataBase64(listOf("/no/such.png")).build(), it)

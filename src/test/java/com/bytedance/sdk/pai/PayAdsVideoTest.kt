@@ -57,6 +57,8 @@ class PayAdsVideoTest {
 
         val protocols = StandIn.call<List<PAIProtocol>> { PAISdk.service().getPayProtocol(listOf(1001L), it) } as List<*>
         assertFalse((protocols.single() as PAIProtocol).isSigned)
+        val page = OkHttpClient().newCall(Request.Builder().url((protocols.single() as PAIProtocol).protocolUrl).build()).execute()
+        assertTrue(page.body!!.string().contains("月度会员服务协议"))
         assertEquals(5002, (pay("1001") as PAIError).code)
         assertEquals(true, StandIn.call<Boolean> { PAISdk.service().signedPayProtocol(listOf(1001L), it) })
 
@@ -115,6 +117,9 @@ class PayAdsVideoTest {
         val done = query(first) as PAIVideoTaskDetail
         val video = OkHttpClient().newCall(Request.Builder().url(done.videoUrl).build()).execute().body!!.bytes()
         assertEquals("ftyp", String(video, 4, 4))
+        repeat(2) { query(second) }
+        val other = OkHttpClient().newCall(Request.Builder().url((query(second) as PAIVideoTaskDetail).videoUrl).build()).execute().body!!.bytes()
+        assertTrue(String(video).contains("海边日落") && String(other).contains("城市夜景"))
         assertEquals(50000L, done.usage.totalTokens)
 
         val list = StandIn.call<PAIVideoTaskListDetail> {

@@ -71,7 +71,7 @@ class FaceSwapTest {
         server.shutdown()
     }
 
-    private fun open(template: String = "", listener: IPAFaceSwapListener? = null): FaceSwapActivity {
+    private fun open(template: String = java.util.Base64.getEncoder().encodeToString(File(face().path!!).readBytes()), listener: IPAFaceSwapListener? = null): FaceSwapActivity {
         val params = PAIWidgetFaceSwapParams(listOf(PAIFaceSwapTplCfg.Builder().base64Tpl(template).popularity("3.2万").build()))
         params.setListener(listener)
         val host = StandIn.show(PAISdk.factory().createFaceSwap(params))

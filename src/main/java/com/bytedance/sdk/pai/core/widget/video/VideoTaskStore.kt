@@ -3,6 +3,7 @@ package com.bytedance.sdk.pai.core.widget.video
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.provider.MediaStore
 import android.widget.Toast
@@ -133,7 +134,7 @@ object VideoTaskStore {
         })
     }
 
-    /** Keeps the video and a cover from its first frame, then tells the listeners. */
+    /** Keeps the video and a cover from its first frame, or else its embedded picture, then tells the listeners. */
     private fun finish(cache: VideoTaskCache) {
         val dir = File(FileUtils.getCacheDir(AppContextHolder.getContext()), "video").apply { mkdirs() }
         try {
@@ -144,7 +145,10 @@ object VideoTaskStore {
             cache.videoPath = video.absolutePath
             cache.saveStatus = 1
             val frame = runCatching {
-                MediaMetadataRetriever().run { setDataSource(video.absolutePath); getFrameAtTime(0).also { release() } }
+                MediaMetadataRetriever().run {
+                    setDataSource(video.absolutePath)
+                    (getFrameAtTime(0) ?: embeddedPicture?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }).also { release() }
+                }
             }.getOrNull()
             if (frame != null) {
                 val cover = File(dir, cache.taskId + ".png")
