@@ -52,16 +52,18 @@ public class AiServer extends StandInServer {
     public final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
     /** While above 0, the network drops each speech socket it opens, right after the first frame. */
     public final java.util.concurrent.atomic.AtomicInteger drops = new java.util.concurrent.atomic.AtomicInteger();
-    /** Every request received, with its path and body. */
+    /** Every request received, with its path, body and headers. */
     public final List<Received> requests = new CopyOnWriteArrayList<>();
 
     public static class Received {
         public final String path;
         public final String body;
+        public final okhttp3.Headers headers;
 
-        Received(String path, String body) {
+        Received(String path, String body, okhttp3.Headers headers) {
             this.path = path;
             this.body = body;
+            this.headers = headers;
         }
 
         public String getPath() {
@@ -122,7 +124,7 @@ public class AiServer extends StandInServer {
             return file;
         }
         if (sockets.containsKey(path)) {
-            requests.add(new Received(path, ""));
+            requests.add(new Received(path, "", request.getHeaders()));
             return sockets.get(path).get().upgrade();
         }
         Route route = routes.get(path);
@@ -130,7 +132,7 @@ public class AiServer extends StandInServer {
             return new MockResponse().setResponseCode(404);
         }
         String text = request.getBody().readUtf8();
-        requests.add(new Received(path, text));
+        requests.add(new Received(path, text, request.getHeaders()));
         JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         JsonObject reply = new JsonObject();
         reply.addProperty("request_id", UUID.randomUUID().toString());

@@ -177,7 +177,7 @@ final class PayCalls {
             JsonArray ads = new JsonArray();
             ads.add(ad);
             JsonObject data = new JsonObject();
-            data.addProperty("request_id", AiServer.str(body, "uid"));
+            data.addProperty("request_id", AiServer.str(body, "request_id"));
             data.addProperty("status_code", 0);
             data.add("ads", ads);
             return data;

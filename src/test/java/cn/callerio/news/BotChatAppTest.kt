@@ -86,6 +86,17 @@ class BotChatAppTest {
     }
 
     @Test
+    fun theChatKeepsItsMessagesWhenTheScreenIsReCreated() {
+        val screen = Robolectric.buildActivity(MyBotChatContainerActivity::class.java, launch(server.host())!!).setup()
+        StandIn.await { bubbles(screen.get()).firstOrNull() }
+        say(screen.get(), "你好", "你说的是「你好」")
+        val shown = bubbles(screen.get())
+        screen.recreate()
+        StandIn.await { bubbles(screen.get()).takeIf { it == shown } }
+        say(screen.get(), "再见", "你说的是「再见」")
+    }
+
+    @Test
     fun theTaskLinkOpensTheTaskPageWithTheTaskCentresTasks() {
         val intent = launch(server.host(), "youthkd://splash?action=35&sensor=cal_widget_earn")!!
         assertEquals(TaskCenterActivity::class.java.name, intent.component!!.className)

@@ -67,20 +67,25 @@ class SdkStartTest {
     }
 
     @Test
-    fun deviceIdStaysAndTheAndroidIdGoesOutOnlyWhenAllowed() {
+    fun deviceIdStaysAndTheAndroidIdGoesOutOnlyWhileAllowed() {
         server = AiServer().start()
         val privacy = object : IPAIPrivacyController() {
-            var allowed = false
+            var allowed = true
             override fun isCanUseAndroidId() = allowed
             override fun getAndroidId() = "aid-42"
         }
         StandIn.startSdk(server!!.host(), PAISdkConfig.Builder().privacyController(privacy).build())
         val did = PAISdk.service().deviceId
+        fun sent(): String? {
+            login("tok-device")
+            return server!!.requests.last { it.path.endsWith("/login") }.headers["android_id"]
+        }
+        assertEquals("aid-42", sent())
+        privacy.allowed = false
+        assertEquals(null, sent())
         assertFalse(CommonParams.getCommonParams().containsKey("android_id"))
-        privacy.allowed = true
         StandIn.startSdk(server!!.host(), PAISdkConfig.Builder().privacyController(privacy).build())
         assertEquals(did, PAISdk.service().deviceId)
-        assertEquals("aid-42", CommonParams.getCommonParams()["android_id"])
         assertNotEquals("", did)
     }
 }

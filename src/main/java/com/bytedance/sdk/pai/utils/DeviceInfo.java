@@ -9,7 +9,8 @@ import java.util.UUID;
 
 /**
  * The SDK's device id (did) and install id (iid). Both are made once and kept in the SDK's
- * preferences; the Android id is only read when the privacy controller allows it.
+ * preferences; the Android id is asked of the privacy controller each time it is needed, and only
+ * read while the controller allows it.
  */
 public class DeviceInfo {
 
@@ -17,7 +18,7 @@ public class DeviceInfo {
 
     private volatile String did = "";
     private volatile String iid = "";
-    private volatile String androidId = "";
+    private volatile IPAIPrivacyController privacy;
 
     public static DeviceInfo getInstance() {
         return INSTANCE;
@@ -32,8 +33,7 @@ public class DeviceInfo {
             iid = UUID.randomUUID().toString().replace("-", "");
             sp.edit().putString("did", did).putString("iid", iid).apply();
         }
-        String id = privacy != null && privacy.isCanUseAndroidId() ? privacy.getAndroidId() : null;
-        androidId = id == null ? "" : id;
+        this.privacy = privacy;
     }
 
     public String getDid() {
@@ -45,6 +45,8 @@ public class DeviceInfo {
     }
 
     public String getAndroidId() {
-        return androidId;
+        IPAIPrivacyController privacy = this.privacy;
+        String id = privacy != null && privacy.isCanUseAndroidId() ? privacy.getAndroidId() : null;
+        return id == null ? "" : id;
     }
 }

@@ -16,8 +16,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * The parameters every call carries, and the HTTP client that adds the common headers and the
- * signed-in user's token to each request.
+ * The parameters every call carries, and the HTTP client that adds the common headers, the Android
+ * id as the privacy controller allows it at that moment, and the signed-in user's token to each request.
  */
 public class CommonParams {
 
@@ -60,6 +60,12 @@ public class CommonParams {
                                 Request.Builder request = chain.request().newBuilder();
                                 for (Map.Entry<String, String> e : EnvConfig.Headers.getCommonHeaders().entrySet()) {
                                     request.header(e.getKey(), e.getValue());
+                                }
+                                String androidId = DeviceInfo.getInstance().getAndroidId();
+                                if (TextUtils.isEmpty(androidId)) {
+                                    request.removeHeader("android_id");
+                                } else {
+                                    request.header("android_id", androidId);
                                 }
                                 String token = UserAccount.getInstance().getToken();
                                 if (!TextUtils.isEmpty(token)) {

@@ -1,6 +1,7 @@
 package com.bytedance.sdk.pai.proguard.targetad
 
 import com.bytedance.sdk.pai.IPAIService
+import com.bytedance.sdk.pai.idl.model.AcceptedSize
 import com.bytedance.sdk.pai.idl.model.Adslot
 import com.bytedance.sdk.pai.idl.model.App
 import com.bytedance.sdk.pai.idl.model.Device
@@ -36,6 +37,7 @@ class TargetAdManager {
             }
             val slot = adRequest.adslot
             val request = FetchAdRequest().apply {
+                requestId = adRequest.requestId
                 uid = adRequest.uid
                 query = adRequest.query
                 timestamp = System.currentTimeMillis().toString()
@@ -49,6 +51,10 @@ class TargetAdManager {
                     videoMinDuration = slot?.videoMinDuration
                     videoMaxDuration = slot?.videoMaxDuration
                     supportPackage = slot?.supportPkg
+                    acceptedSize = slot?.acceptedSize?.map { AcceptedSize().apply { width = it.width; height = it.height; creativeType = it.creativeType } }
+                    isSupportDpl = slot?.isSupportDp()
+                    isSupportUlink = slot?.isSupportUlink() ?: false
+                    isFilterUnlistedPackage = slot?.isFilterUnlistedPackage() ?: false
                 })
                 app = adRequest.app?.let { JsonUtils2.toJson(App().apply { appid = it.appid; name = it.name; packageName = it.packageName; version = it.version }) }
                 user = adRequest.user?.let { JsonUtils2.toJson(User().apply { gender = it.gender; age = it.age; keywords = it.keywords }) }

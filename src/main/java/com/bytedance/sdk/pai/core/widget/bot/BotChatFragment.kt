@@ -19,6 +19,8 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.PAIWidgetBotChatParams
 import com.bytedance.sdk.pai.model.bot.BotChatDetail
+import com.bytedance.sdk.pai.model.bot.BotMessageList
+import com.bytedance.sdk.pai.model.bot.BotMessageListRequest
 import com.bytedance.sdk.pai.model.bot.IPAIBotChatCallback
 import com.bytedance.sdk.pai.model.bot.PAIBotChatConfig
 import com.bytedance.sdk.pai.model.bot.PAIBotContentType
@@ -35,8 +37,9 @@ import com.bytedance.sdk.pai.paisdk_core.R
 import com.bytedance.sdk.pai.proguard.service.BotService
 
 /**
- * The bot chat: the bot's name and prologue, the messages, an input and send. It chats through
- * PAISdk.service() with the params' bot and conversation, and follows the params' listeners.
+ * The bot chat: the bot's name and prologue, the conversation's messages, an input and send. It chats
+ * through PAISdk.service() with the params' bot and conversation, and follows the params' listeners.
+ * Kept through the host's re-creation, with its params.
  */
 class BotChatFragment : Fragment() {
 
@@ -46,6 +49,11 @@ class BotChatFragment : Fragment() {
     private var title: TextView? = null
     /** The bot's answer being written by the current chat's delta events. */
     private var answerView: TextView? = null
+
+    init {
+        @Suppress("DEPRECATION")
+        retainInstance = true
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.pai_fragment_bot_chat, container, false)
@@ -68,6 +76,27 @@ class BotChatFragment : Fragment() {
             override fun onSuccess(info: PAIBotInfo, others: PAIOthers?) {
                 title?.text = info.name
                 info.onboardingInfo?.prologue?.let { addBubble(it, false) }
+                showMessages()
+            }
+
+            override fun onError(error: PAIError) {
+                params.listener?.onError(error)
+            }
+        })
+    }
+
+    /** The questions and answers already in the params' conversation, oldest first. */
+    private fun showMessages() {
+        val conversationId = params.conversationId
+        if (conversationId.isNullOrEmpty()) return
+        val request = BotMessageListRequest.Builder().conversationId(conversationId).order("asc").build()
+        PAISdk.service().getPAIBotMessageList(request, object : IPAIService.IPAICallback<BotMessageList> {
+            override fun onSuccess(list: BotMessageList, others: PAIOthers?) {
+                list.messageList?.forEach {
+                    if (it.type == PAIBotMessageType.QUESTION || it.type == PAIBotMessageType.ANSWER) {
+                        addBubble(it.content ?: "", it.type == PAIBotMessageType.QUESTION)
+                    }
+                }
             }
 
             override fun onError(error: PAIError) {
