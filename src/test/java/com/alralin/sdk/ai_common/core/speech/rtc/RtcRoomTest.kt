@@ -92,6 +92,15 @@ class RtcRoomTest {
     }
 
     @Test
+    fun theHintGoesBackToListeningOnceTheAgentHasSpoken() {
+        val room = open().get()
+        joined()
+        AIVoiceFactory.latest().speak("你好")
+        StandIn.await { text(room, R.id.tv_voice_hint).takeIf { it == "说话或点击打断" } }
+        StandIn.await { text(room, R.id.tv_voice_hint).takeIf { it == "正在听..." } }
+    }
+
+    @Test
     fun anErrorOffersRetryAndRetryConnectsAgain() {
         AIVoiceFactory.setNetworkAvailable(false)
         val room = open().get()
