@@ -10,6 +10,11 @@ import cn.callerio.news.ui.splash.SplashActivity
 import cn.callerio.news.ui.taskcenter.TaskCenterActivity
 import cn.callerio.news.ui.splash.helper.PAISdkHelper
 import com.bytedance.sdk.pai.StandIn
+import com.bytedance.sdk.pai.interfaces.IPAIToolCallback
+import com.bytedance.sdk.pai.model.PAIWidgetBotChatParams
+import com.bytedance.sdk.pai.model.bot.BotChatDetail
+import com.bytedance.sdk.pai.model.bot.ToolOutput
+import com.google.gson.Gson
 import com.bytedance.sdk.pai.paisdk_core.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +85,15 @@ class BotChatAppTest {
 
         say(chat, "toast: hello", "弹出提示「hello」")
         assertEquals("hello", ShadowToast.getTextOfLatestToast())
+
+        // A tool call whose arguments are not JSON is still answered, without its output.
+        val params = MyBotChatContainerActivity::class.java.getDeclaredField("param").apply { isAccessible = true }.get(null) as PAIWidgetBotChatParams
+        val call = """{"required_action":{"submit_tool_outputs":{"tool_calls":[{"id":"c1","function":{"name":"show_toast_method","arguments":"{text"}}]}}}"""
+        var outputs: List<ToolOutput>? = null
+        params.botToolListener.onRequiresAction(Gson().fromJson(call, BotChatDetail::class.java), object : IPAIToolCallback {
+            override fun toolOutputs(toolOutputs: List<ToolOutput>) { outputs = toolOutputs }
+        })
+        assertEquals(emptyList<ToolOutput>(), outputs)
 
         chat.findViewById<TextView>(R.id.pai_bot_back).performClick()
         assertTrue(chat.isFinishing)

@@ -23,7 +23,8 @@ class NewsAppWidgetJobService : JobService() {
     override fun onStartJob(params: JobParameters): Boolean {
         LogUtils.debug(TAG, "onStartJob() called with: params = $params")
         startScheduledTask2(this)
-        return true
+        // The refresh runs in the widget's own broadcast, so nothing is left running in this job.
+        return false
     }
 
     /**

@@ -78,9 +78,8 @@ class MyBotChatContainerActivity : BaseActivity() {
                 // call matches, possibly empty.
                 for (toolCall: ChatToolCall in toolCalls) {
                     if (toolCall.function.name == "show_toast_method") {
-                        // Malformed arguments make the JSONObject constructor throw JSONException,
-                        // which is not caught here.
-                        val jsonObject = JSONObject(toolCall.function.arguments)
+                        // A call whose arguments are not valid JSON gets no output.
+                        val jsonObject = runCatching { JSONObject(toolCall.function.arguments) }.getOrNull() ?: continue
                         val text = JSON.getString(jsonObject, "text")
                         Toast.makeText(this@MyBotChatContainerActivity, text, Toast.LENGTH_SHORT).show()
                         arrayList.add(
@@ -105,12 +104,17 @@ class MyBotChatContainerActivity : BaseActivity() {
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, view.fragment).commit()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The params hold listeners bound to this screen, so they go when it finishes for good.
+        if (isFinishing) param = null
+    }
+
     companion object {
         const val TAG = "MyTextToTextActivity"
         /**
-         * This static holder must be set by start() before the activity is created. It stays set
-         * after finish until the next start() overwrites it, and it is null after the process is
-         * recreated.
+         * This static holder must be set by start() before the activity is created. It is cleared
+         * when the screen finishes, and it is null after the process is recreated.
          */
         private var param: PAIWidgetBotChatParams? = null
         fun start(context: Context, param: PAIWidgetBotChatParams) {

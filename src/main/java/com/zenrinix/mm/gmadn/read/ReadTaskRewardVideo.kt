@@ -49,8 +49,11 @@ class ReadTaskRewardVideo : MediationCustomRewardVideoLoader() {
         ThreadUtils.runOnThreadPool {
             ecpm = ModuleMediaConfigHelper.loadDtReadTaskAdnPrice()
             TaskOfNews().getVideoTypeTask(TaskOfNews.OnTaskInfoReceived {
-                // A null task leaves id 0 and an empty link, yet load success is still reported;
-                // showAd then returns without showing.
+                // Without a task there is nothing to show, so the load fails.
+                if (it == null) {
+                    callLoadFail(40000, "no read task")
+                    return@OnTaskInfoReceived
+                }
                 adId = it?.adid ?: 0
                 adLink = it?.adLinkUrl ?: ""
                 seconds = it?.seconds ?: 0
@@ -132,9 +135,8 @@ class ReadTaskRewardVideo : MediationCustomRewardVideoLoader() {
 
 
     override fun isReadyCondition(): MediationConstant.AdIsReadyStatus {
-        // Not ready only when both are unset; a nonzero id with an empty link counts as ready,
-        // though showAd would still skip it.
-        return if (adId == 0L && adLink.isEmpty())
+        // Ready only when both are set, as showAd needs both.
+        return if (adId == 0L || adLink.isEmpty())
             MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY else MediationConstant.AdIsReadyStatus.AD_IS_READY
     }
 

@@ -1,5 +1,6 @@
 package cn.callerio.news.ui.appwidget
 
+import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.appwidget.AppWidgetManager
 import android.content.Context
@@ -13,11 +14,13 @@ import com.bytedance.sdk.pai.StandIn
 import com.nlf.calendar.Lunar
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -126,8 +129,9 @@ class NewsWidgetTest {
         StandIn.await { text(widget, R.id.title).takeIf { it.startsWith("国内") } }
         refreshedAgo(2 * 60 * 60 * 1000L)
         server.nextArticle()
-        val job = NewsAppWidgetJobService()
-        job.startScheduledTask2(app)
+        val job = Robolectric.setupService(NewsAppWidgetJobService::class.java)
+        // The job hands the refresh on and holds nothing while it runs.
+        assertFalse(job.onStartJob(JobParameters(null, null, 10000, null, null, null, 0, false, false, false, null, null, null)))
         job.startScheduledTask2(app)
         val scheduler = app.getSystemService(JobScheduler::class.java)
         assertEquals(listOf(10000), scheduler.allPendingJobs.map { it.id })

@@ -92,6 +92,14 @@ class WithdrawTest {
         assertEquals("w13", records()[10].id)
         assertEquals(View.GONE, host.findViewById<StatusView>(R.id.status_view).visibility)
 
+        // A later page that fails keeps the records shown and says so at the list's end.
+        server.shutdown()
+        list.scrollToPosition(records().size)
+        val more = (list.adapter as cn.callerio.news.ui.newtask.adapter.WithdrawHistoryAdapter).loadMoreModule
+        StandIn.await { more.loadMoreStatus.takeIf { it == com.chad.library.adapter.base.loadmore.LoadMoreStatus.Fail } }
+        assertEquals(20, records().size)
+        assertEquals(View.GONE, host.findViewById<StatusView>(R.id.status_view).visibility)
+
         host.findViewById<View>(R.id.back).performClick()
         assertTrue(host.isFinishing)
     }

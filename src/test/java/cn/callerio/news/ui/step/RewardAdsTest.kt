@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem
 import com.bytedance.sdk.pai.StandIn
 import com.youth.mob.media.type.listFlow.MobListFlowMedia
+import com.xindali.sdk.TaskOfNews
 import com.zenrinix.mm.gmadn.read.ReadTaskRewardVideo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,6 +114,7 @@ class RewardAdsTest {
         val rewards = mutableListOf<Float>()
         override fun onCustomRewardedAdLoadSuccess() { events.add("loaded") }
         override fun onLoadSuccess(price: Double) { this.price = price; events.add("load_success") }
+        override fun onLoadFail(code: Int, message: String) { events.add("load_fail") }
         override fun onAdShow() { events.add("show") }
         override fun onAdClosed() { events.add("closed") }
         override fun onVideoComplete() { events.add("complete") }
@@ -144,5 +146,12 @@ class RewardAdsTest {
         loader.showAd(activity)
         StandIn.await { host.rewards.takeIf { it.size == 2 } }
         assertEquals(0f, host.rewards[1])
+
+        TaskOfNews.noTask = true
+        val none = Host()
+        ReadTaskRewardVideo().apply { mediationCustomAdEventListener = none }.load(activity, AdSlot("slot"), MediationCustomServiceConfig("read_1"))
+        StandIn.await { none.events.takeIf { it.isNotEmpty() } }
+        TaskOfNews.noTask = false
+        assertEquals(listOf("load_fail"), none.events)
     }
 }

@@ -71,7 +71,8 @@ class WithdrawHistoryFragment : BaseFragment(), SensorsPageProvider {
     }
 
     private fun refresh() {
-        // A failure on any page, first or later, switches the status view to the empty hint.
+        // A failure on the first page switches the status view to the empty hint; on a later page
+        // the loaded records stay and load-more reports the failure.
         ApiServiceHolder.getService().withdrawRecords(cursor)
             .request(onSuccess = { response ->
                 val list = response.items?.list
@@ -100,7 +101,11 @@ class WithdrawHistoryFragment : BaseFragment(), SensorsPageProvider {
                     }
                 }
             }, onError = {
-                binding.statusView.showEmpty(emptyHint = "暂无提现记录")
+                if (cursor.isNullOrEmpty()) {
+                    binding.statusView.showEmpty(emptyHint = "暂无提现记录")
+                } else {
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             })
     }
 

@@ -15,6 +15,8 @@ interface MediationCustomAdEventListener {
 
     fun onLoadSuccess(price: Double)
 
+    fun onLoadFail(code: Int, message: String)
+
     fun onAdShow()
 
     fun onAdClosed()
@@ -43,6 +45,10 @@ abstract class MediationCustomRewardVideoLoader {
 
     fun callLoadSuccess(price: Double) {
         mediationCustomAdEventListener?.onLoadSuccess(price)
+    }
+
+    fun callLoadFail(code: Int, message: String) {
+        mediationCustomAdEventListener?.onLoadFail(code, message)
     }
 
     fun callRewardVideoAdShow() {
