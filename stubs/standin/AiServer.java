@@ -48,7 +48,7 @@ public class AiServer extends StandInServer {
     /** access token → the host token it was made from */
     final Map<String, String> users = new ConcurrentHashMap<>();
     public final List<JsonObject> reports = new CopyOnWriteArrayList<>();
-    /** While above 0, the service is overloaded: each synthesis call or speech socket it refuses (ret 10007, socket event -98) counts it down. */
+    /** While above 0, the service is overloaded: each synthesis call, speech socket or ASR audio frame it refuses (ret 10007, socket event -98) counts it down. */
     public final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
     /** While above 0, the network drops each speech socket it opens, right after the first frame. */
     public final java.util.concurrent.atomic.AtomicInteger drops = new java.util.concurrent.atomic.AtomicInteger();
@@ -208,6 +208,7 @@ public class AiServer extends StandInServer {
         tts.addProperty("defaultRetryTimes", 2);
         tts.addProperty("defaultTimeout", 10000);
         defaults.add("/voice/synthesis", tts);
+        defaults.add("/ws/asr", tts.deepCopy());
         retry.add("defaultCfgMap", defaults);
         retry.add("retryErrorCodeList", strings("10007"));
         retry.add("retrySubRetList", strings("10007"));

@@ -183,6 +183,10 @@ final class SpeechCalls {
                     send(50, null);
                     break;
                 case 200:
+                    if (StandInServer.countDown(server.busy)) {
+                        send(-98, null);
+                        break;
+                    }
                     byte[] chunk = Base64.getMimeDecoder().decode(AiServer.str(payload, "binary_data_base64"));
                     received.write(chunk, 0, chunk.length);
                     boolean last = frame.has("event_flag") && frame.get("event_flag").getAsInt() == 1;

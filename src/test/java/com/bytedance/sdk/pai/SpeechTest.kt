@@ -10,6 +10,7 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.WSEndStatus
 import com.bytedance.sdk.pai.model.asr.PAIASRConfig
+import com.bytedance.sdk.pai.model.asr.PAIASRConnection
 import com.bytedance.sdk.pai.model.asr.PAIASRMessage
 import com.bytedance.sdk.pai.model.asr.PAIAsrResponse
 import com.bytedance.sdk.pai.model.tts.DirectIOTTSConfig
@@ -18,6 +19,7 @@ import com.bytedance.sdk.pai.model.tts.PAITTSSpeechEvent
 import com.bytedance.sdk.pai.model.tts.PAITTSSpeechModel
 import com.bytedance.sdk.pai.model.tts.StreamIOTTSConfig
 import com.bytedance.sdk.pai.model.tts.StreamOutputTTSConfig
+import com.bytedance.sdk.pai.model.tts.widget.PAIAudioPlayerManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -152,6 +154,27 @@ class SpeechTest {
         assertEquals("error:4005", StandIn.await { bad.finished() })
     }
 
+    /** Threads of an ASR sender waiting for audio. */
+    private fun waitingSenders() = Thread.getAllStackTraces().values.count { stack ->
+        stack.any { it.className.startsWith(PAIASRConnection::class.java.name) } && stack.any { it.methodName == "take" }
+    }
+
+    @Test
+    fun asrAskedAgainMidStreamGoesOnWithOneSenderThatEnds() {
+        val calls = Calls()
+        val connection = PAISdk.service().createPAIASRConnection(unlock, asrConfig(), calls)
+        val half = ByteArray(16000) { 5 }
+        connection.sendASRMessage(PAIASRMessage.Builder().audioData(half).build(), true)
+        StandIn.await { calls.log.takeIf { "result" in it } }
+        server.busy.set(1)
+        connection.sendASRMessage(PAIASRMessage.Builder().audioData(half).build(), true)
+        StandIn.await { calls.log.takeIf { it.count { e -> e == "start" } == 2 } }
+        connection.sendASRMessage(PAIASRMessage.Builder().audioData(half).build(), false)
+        assertEquals("end:10000", StandIn.await { calls.finished() })
+        assertEquals("有声音0.5秒", calls.texts.last())
+        StandIn.await { (waitingSenders() == 0).takeIf { it } }
+    }
+
     @Test
     fun theRecorderSendsWhatTheMicrophoneHears() {
         val denied = Calls()
@@ -176,6 +199,34 @@ class SpeechTest {
         StandIn.await { calls.finished() }
         assertEquals("end:10000", calls.log.last())
         assertTrue(calls.texts.last().startsWith("有声音"))
+
+        // A session that fails ends the recording, so the next start records anew.
+        val failing = Calls()
+        val refused = PAISdk.service().createPAIASRRecord(unlock, asrConfig(44100), failing)
+        refused.startRecording()
+        StandIn.await { failing.finished() }
+        refused.startRecording()
+        StandIn.await { failing.log.takeIf { it == listOf("error:4005", "error:4005") } }
         ShadowAudioRecord.clearSource()
+    }
+
+    @Test
+    fun thePcmPlayerGoesPastASilentSentenceAndDropsWhatIsQueuedWhenStopped() {
+        val player = PAIAudioPlayerManager.getAudioPlayer(PAIAudioEncoding.PCM)
+        player.init()
+        player.play()
+        player.sentenceComplete()
+        player.enqueue(ByteArray(4800))
+        player.sentenceComplete()
+        StandIn.await { played.get().takeIf { it == 4800 } }
+        player.complete()
+
+        val stopped = PAIAudioPlayerManager.getAudioPlayer(PAIAudioEncoding.PCM)
+        stopped.init()
+        repeat(2) { stopped.enqueue(ByteArray(4800)); stopped.sentenceComplete() }
+        stopped.stop()
+        stopped.play()
+        Thread.sleep(300)
+        assertEquals(4800, played.get())
     }
 }

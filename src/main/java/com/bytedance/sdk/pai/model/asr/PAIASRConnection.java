@@ -34,6 +34,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -112,6 +113,8 @@ public class PAIASRConnection implements IPAIAsrConnection {
     private final LinkedBlockingQueue<PAIASRMessage> messageQueue = new LinkedBlockingQueue<>();
 
     private volatile WebSocket webSocket = null;
+    /** The running sender; a retry or the session's end cancels it. */
+    private volatile FutureTask<Void> sender = null;
     private volatile boolean canSend = true;
     private volatile boolean ended = false;
 
@@ -146,27 +149,40 @@ public class PAIASRConnection implements IPAIAsrConnection {
 
     /**
      * Runs on the default executor and sends chunks in queue order up to and including the one
-     * with hasMore false. take() blocks, so the task waits for the caller to supply more audio.
-     * ended is checked between chunks so an ended session stops sending.
+     * with hasMore false, on the socket whose handshake started it. take() blocks, so the task
+     * waits for the caller to supply more audio; a retry or the end cancels the wait. ended is
+     * checked between chunks so an ended session stops sending.
      */
     private void sendMessages() {
+        final WebSocket ws = webSocket;
+        FutureTask<Void> task = new FutureTask<>(() -> {
+            try {
+                PAIASRMessage message = messageQueue.take();
+                while (message != null && message.hasMore && !ended) {
+                    ws.send(buildAudioMessage(message));
+                    message = messageQueue.take();
+                }
+                if (message != null && !ended) {
+                    ws.send(buildAudioMessage(message));
+                }
+            } catch (InterruptedException e) {
+                // cancelled by a retry or the end
+            }
+        }, null);
+        sender = task;
         TTExecutor.get().executeDefaultTask(new TTRunnable() {
             @Override
             public void run() {
-                try {
-                    PAIASRMessage message = messageQueue.take();
-                    while (message != null && message.hasMore && !ended) {
-                        webSocket.send(buildAudioMessage(message));
-                        message = messageQueue.take();
-                    }
-                    if (message != null && !ended) {
-                        webSocket.send(buildAudioMessage(message));
-                    }
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                task.run();
             }
         });
+    }
+
+    private void cancelSender() {
+        FutureTask<Void> task = sender;
+        if (task != null) {
+            task.cancel(true);
+        }
     }
 
     /**
@@ -245,7 +261,8 @@ public class PAIASRConnection implements IPAIAsrConnection {
                         webSocket.send(buildEventMessage(1, configToJson()));
                         break;
                     // Once streaming has started, a server error ends through onEnd(10001). Before
-                    // that, the payload is parsed as an error for onError.
+                    // that, the payload is parsed as an error for onError; one that does not parse
+                    // ends the session as in finishWithError.
                     case CODE_WS_SERVER_ERROR:
                         endStatus = 6;
                         if (PAIASRConnection.this.eventCode == CODE_WS_RECEIVE_NORMAL) {
@@ -256,7 +273,8 @@ public class PAIASRConnection implements IPAIAsrConnection {
                             try {
                                 error.parseComm(new JSONObject(payload));
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                finishWithError();
+                                return;
                             }
                             handler.post(() -> onResultError(error));
                             endRequest();
@@ -264,6 +282,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
                         break;
                     case CODE_WS_HANDSHAKE_TIMEOUT:
                         PAIASRConnection.this.eventCode = eventCode;
+                        handler.post(this::onConnectError);
                         endRequest();
                         break;
                     case CODE_WS_PARAM_ERROR:
@@ -313,6 +332,10 @@ public class PAIASRConnection implements IPAIAsrConnection {
                             Log.i("PAIASRConnection", "unknown event code = " + eventCode);
                         }
                 }
+            }
+
+            private void onConnectError() {
+                listener.onError(PAIError.build(-4, "asr connection failed"));
             }
 
             private void onParamError() {
@@ -390,6 +413,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
         wsConnCost = 0;
         wsResult = 2;
         endStatus = 2;
+        cancelSender();
         if (webSocket != null) {
             webSocket.close(1000, "disconnect");
             webSocket = null;
@@ -419,6 +443,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
         reportRequestEnd();
         ended = true;
         canSend = false;
+        cancelSender();
         if (webSocket != null) {
             webSocket.close(1000, "disconnect");
             webSocket = null;

@@ -19,6 +19,8 @@ import com.bytedance.sdk.pai.model.PAIUnlockModel;
 import com.bytedance.sdk.pai.model.WSEndStatus;
 import com.bytedance.sdk.pai.utils.AppContextHolder;
 
+import java.util.Arrays;
+
 /**
  * Reads microphone PCM and streams it over a PAIASRConnection. It is also that connection's
  * listener and passes every callback on to the caller's listener.
@@ -76,7 +78,7 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
                         byte[] buf = new byte[bufferSize];
                         int readResult = audioRecord.read(buf, 0, bufferSize);
                         // message stays null when the first read returns zero or an error code.
-                        PAIASRMessage message = readResult > 0 ? new PAIASRMessage.Builder().audioData(buf).build() : null;
+                        PAIASRMessage message = readResult > 0 ? new PAIASRMessage.Builder().audioData(Arrays.copyOf(buf, readResult)).build() : null;
                         // Each chunk is sent one read behind, so the flag tells whether more audio follows
                         while (recording) {
                             byte[] nextBuf = new byte[bufferSize];
@@ -84,7 +86,7 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
                             connection.sendASRMessage(message, readSize > 0);
                             // Only a successful read replaces the pending chunk.
                             if (readSize > 0) {
-                                message = new PAIASRMessage.Builder().audioData(nextBuf).build();
+                                message = new PAIASRMessage.Builder().audioData(Arrays.copyOf(nextBuf, readSize)).build();
                             }
                         }
                         // Stopped while reads still returned audio: the pending chunk goes out as the last.
@@ -116,7 +118,7 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
     @Override
     public void stopRecording() {
         // Clearing recording ends the read loop. The recorder is released only in onEnd or
-        // onError, not here.
+        // onError, not here; they also clear recording when the session ends first.
         if (audioRecord != null && recording) {
             try {
                 audioRecord.stop();
@@ -139,7 +141,9 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
 
     @Override
     public void onEnd(WSEndStatus status) {
-        // The caller is told the session ended before the recorder is released.
+        // The caller is told the session ended before the recorder is released. The read loop
+        // stops with it, and a later start records anew.
+        recording = false;
         listener.onEnd(status);
         if (audioRecord != null) {
             audioRecord.release();
@@ -148,6 +152,7 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
 
     @Override
     public void onError(PAIError e) {
+        recording = false;
         listener.onError(e);
         if (audioRecord != null) {
             audioRecord.release();

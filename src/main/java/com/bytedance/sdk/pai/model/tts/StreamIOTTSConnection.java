@@ -173,7 +173,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
      * reflects the attempts made. After this, running and closed block any further sends or frame
      * handling.
      */
-    private void closeConnection() {
+    private synchronized void closeConnection() {
         reportRequestEnd();
         closed = true;
         running = false;
@@ -189,7 +189,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
      * the next session reaches 150. It also resets the per-attempt metrics to their defaults.
      * sentCount and startTime are kept, so the final report covers all attempts.
      */
-    private void resetForRetry() {
+    private synchronized void resetForRetry() {
         status = 1;
         ttsConnCost = 0L;
         wsConnCost = 0L;
@@ -229,9 +229,10 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
      * Sends queued messages only once the session has reached event 150, so text sent earlier
      * waits in the queue. When closed, the loop still drains the queue but sends nothing. A
      * MESSAGE goes out as event 200 with a speed_text payload, and STREAM_FINISH goes out as event
-     * 102.
+     * 102. It holds the connection's lock, as closeConnection and resetForRetry do, so the socket
+     * can't go while it sends and two flushes keep the queue's order.
      */
-    void flushMessages() {
+    synchronized void flushMessages() {
         if (status != 150) {
             return;
         }
@@ -355,7 +356,8 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
                         case -99: {
                             StreamIOTTSConnection.this.endStatus = 6;
                             // Once the session has started (150), event -99 is reported as a
-                            // cancelled end. Before that, the payload is parsed as a common error.
+                            // cancelled end. Before that, the payload is parsed as a common error;
+                            // one that does not parse ends the stream as in finishWithError.
                             if (StreamIOTTSConnection.this.status == 150) {
                                 mainHandler.post(this::notifyEndCancelled);
                                 closeConnection();
@@ -364,7 +366,8 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
                                 try {
                                     err.parseComm(new JSONObject(payload));
                                 } catch (JSONException e) {
-                                    throw new RuntimeException(e);
+                                    finishWithError();
+                                    break;
                                 }
                                 mainHandler.post(() -> notifyCommError(err));
                                 closeConnection();
@@ -538,6 +541,9 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
             JSONObject root = JSON.build(msg);
             if (root != null) {
                 JSONObject payload = JSON.build(root.optString("payload"));
+                if (payload == null) {
+                    return null;
+                }
                 String data = payload.optString("data");
                 model = JsonUtils2.fromJson(data, PAITTSSpeechModel.class);
             }

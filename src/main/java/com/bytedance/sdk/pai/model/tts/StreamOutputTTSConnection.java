@@ -407,6 +407,9 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
     private void finish() {
         this.reportRequestEnd();
         ended = true;
+        if (webSocket != null) {
+            webSocket.close(1000, "disconnect");
+        }
         webSocket = null;
     }
 

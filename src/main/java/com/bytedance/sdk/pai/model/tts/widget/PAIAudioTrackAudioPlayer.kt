@@ -103,7 +103,9 @@ class PAIAudioTrackAudioPlayer : IPAIStreamAudioPlayer {
                 }
             }
         }
-        // Wakes the blocked playback loop so it exits and releases the track.
+        // Drops the sentences not yet played and wakes the blocked playback loop so it exits and
+        // releases the track.
+        audioQueue.clear()
         audioQueue.put(byteArrayOf())
     }
 
@@ -117,9 +119,8 @@ class PAIAudioTrackAudioPlayer : IPAIStreamAudioPlayer {
     }
 
     override fun sentenceComplete() {
-        // If nothing was enqueued since the last call, this puts an empty array, which the loop
-        // treats as the end.
-        audioQueue.put(pendingBytes)
+        // A sentence without audio puts nothing, as an empty array is the loop's end marker.
+        if (pendingBytes.isNotEmpty()) audioQueue.put(pendingBytes)
         pendingBytes = byteArrayOf()
     }
 

@@ -26,14 +26,24 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
     private val fileQueue = LinkedBlockingQueue<File?>()
     private var endMarkerFile: File? = null
     private var rootDir: File? = null
+    /** Numbers the sentence files, so two sentences never share one. */
+    private var fileIndex = 0
+    /** Set when the current player finished before the next one was linked to it. */
+    @Volatile
+    private var currentFinished = false
 
     private val completionListener = object : MediaPlayer.OnCompletionListener {
         override fun onCompletion(mp: MediaPlayer?) {
             // Releases the finished player, makes the preloaded one current, then preloads the
-            // following file.
+            // following file off the main thread, as taking it waits for that sentence.
             mp?.release()
             currentPlayer = nextPlayer
-            prepareNextPlayer()
+            currentPlayer?.setOnCompletionListener { currentFinished = true }
+            TTExecutor.get().executeDefaultTask(object : TTRunnable() {
+                override fun run() {
+                    prepareNextPlayer()
+                }
+            })
         }
     }
 
@@ -45,7 +55,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
             createRootDir()
             // The marker file "0" is only compared by path and is never written.
             endMarkerFile = File(rootDir, "0")
-            currentFile = File(rootDir, SystemClock.elapsedRealtime().toString())
+            currentFile = File(rootDir, (++fileIndex).toString())
         }
     }
 
@@ -73,6 +83,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
 
                 currentPlayer?.setDataSource(file.absolutePath)
                 currentPlayer?.setOnPreparedListener { currentPlayer?.start() }
+                currentPlayer?.setOnCompletionListener { currentFinished = true }
                 currentPlayer?.prepareAsync()
 
                 // Prepare the next player
@@ -87,8 +98,8 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
         val nextFile = takeNextAudioFile()
         if (nextFile == null) {
             // There are no more files, so the last player cleans up both players and the cache
-            // folder when it finishes.
-            currentPlayer?.setOnCompletionListener {
+            // folder when it finishes, or at once if it already has.
+            val cleanUp = MediaPlayer.OnCompletionListener {
                 Logger.log(TAG, "release")
                 StatsReporter.report("stream_audio_player_complete", JSONObject().put("type", "MediaPlayer"))
                 currentPlayer?.release()
@@ -98,15 +109,24 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
 
                 rootDir?.deleteRecursively()
             }
+            currentPlayer?.setOnCompletionListener(cleanUp)
+            if (currentFinished) cleanUp.onCompletion(currentPlayer)
             return
         }
 
         nextPlayer?.setDataSource(nextFile.absolutePath)
         nextPlayer?.prepareAsync()
-        // The current player is linked to the next one only after the next one is prepared.
+        // The current player is linked to the next one only after the next one is prepared. If
+        // the current one already finished, the next one starts at once instead.
         nextPlayer?.setOnPreparedListener { mp ->
-            currentPlayer?.setNextMediaPlayer(mp)
-            currentPlayer?.setOnCompletionListener(completionListener)
+            if (currentFinished) {
+                currentFinished = false
+                mp.start()
+                completionListener.onCompletion(currentPlayer)
+            } else {
+                currentPlayer?.setNextMediaPlayer(mp)
+                currentPlayer?.setOnCompletionListener(completionListener)
+            }
         }
     }
 
@@ -130,7 +150,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
         // appendBytes creates the file, so a sentence with no bytes is never queued.
         if (currentFile != null && currentFile!!.exists()) {
             fileQueue.put(currentFile)
-            currentFile = File(rootDir, SystemClock.elapsedRealtime().toString())
+            currentFile = File(rootDir, (++fileIndex).toString())
         }
     }
 
@@ -147,6 +167,8 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
         nextPlayer = null
         currentPlayer = null
         rootDir?.deleteRecursively()
+        // Wakes a play task still waiting for a file, so it ends.
+        endMarkerFile?.let { fileQueue.put(it) }
     }
 
     companion object {
