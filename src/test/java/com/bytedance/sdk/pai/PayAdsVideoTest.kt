@@ -20,6 +20,7 @@ import com.bytedance.sdk.pai.model.video.PAIVideoTaskListDetail
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskListRequest
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskRequest
 import com.bytedance.sdk.pai.targetad.PAITargetAdPrivacyController
+import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -90,6 +91,13 @@ class PayAdsVideoTest {
         val ad = StandIn.call<PAIAd> { PAISdk.service().queryAd(request, it) } as PAIAd
         assertEquals("为你推荐：天气", ad.title)
         assertEquals("广告位 slot-9", ad.description)
+        fun connType() = JsonParser.parseString(JsonParser.parseString(server.requests.last { it.path.endsWith("/ad/fetch") }.body)
+            .asJsonObject.get("device").asString).asJsonObject.get("conn_type").asInt
+        assertEquals(1, connType())
+        // A host that denies the WiFi state sends no connection type.
+        PAISdk.service().initTargetAdModule(object : PAITargetAdPrivacyController() { override val isCanUseWifiState = false })
+        StandIn.call<PAIAd> { PAISdk.service().queryAd(request, it) }
+        assertEquals(0, connType())
 
         PAISdk.service().onCustomAdShow(PAIAdn.Pangle, PAIAdType.RewardedVideo, "ad-7")
         PAISdk.service().onCustomAdClose(PAIAdType.RewardedVideo)

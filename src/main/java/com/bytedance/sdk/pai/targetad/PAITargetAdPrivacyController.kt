@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.targetad
 
 /**
- * Both flags are non-open and always true, so subclasses cannot change them.
+ * Both flags are true unless the host app's subclass overrides them to opt out.
  */
 abstract class PAITargetAdPrivacyController {
 
@@ -10,13 +10,13 @@ abstract class PAITargetAdPrivacyController {
      *
      * @return true 可以使用
      */
-    val isCanUseLocationState: Boolean get() = true
+    open val isCanUseLocationState: Boolean get() = true
 
     /**
      * 是否可以使用WiFi状态
      *
      * @return true 可以使用
      */
-    val isCanUseWifiState: Boolean get() = true
+    open val isCanUseWifiState: Boolean get() = true
 
 }

@@ -115,7 +115,7 @@ class FaceSwapActivity : Activity() {
         }
 
         override fun onFinish() {
-            // mProcessing is cleared when the 6 s timer ends, not when the request returns.
+            // mProcessing is cleared when the 6 s timer ends, or when the request returns first.
             progressTextView.text = "99%"
             mProcessing = false
         }
@@ -167,6 +167,7 @@ class FaceSwapActivity : Activity() {
             }
             if (mProcessing) {
                 Toast.makeText(this@FaceSwapActivity, "正在处理中", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
             }
             mProcessing = true
             checkUnlock(PAIFaceSwapBizType.BIZ_TYPE_GENERATE) {
@@ -178,6 +179,7 @@ class FaceSwapActivity : Activity() {
                 if (mProcessing) {
                     Toast.makeText(this@FaceSwapActivity, "正在处理中", Toast.LENGTH_SHORT)
                         .show()
+                    return@setOnClickListener
                 }
                 mProcessing = true
                 checkUnlock(PAIFaceSwapBizType.BIZ_TYPE_GENERATE) {
@@ -306,6 +308,7 @@ class FaceSwapActivity : Activity() {
                     // finishing or destroyed.
                     if (isFinishing || isDestroyed) return
                     progressTimer.cancel()
+                    mProcessing = false
                     mResultBitmap = bitmap
                     resultImageView.setImageBitmap(bitmap)
                     val cl = resultImageView.parent as? ViewGroup
@@ -353,6 +356,7 @@ class FaceSwapActivity : Activity() {
                 override fun run() {
                     if (isFinishing || isDestroyed) return
                     progressTimer.cancel()
+                    mProcessing = false
                     titleView.text = "绘图失败"
                     // Any of these three codes sets mUploadError. It stays set until resetUI, and
                     // it switches the retry button to "返回" and the upload-specific message.
@@ -425,6 +429,9 @@ class FaceSwapActivity : Activity() {
                     outputStream?.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    // The empty entry goes, and the caller is told the save failed.
+                    contentResolver.delete(uri, null, null)
+                    uri = null
                 }
             }
         } else {

@@ -145,8 +145,9 @@ class VideoDetailActivity : Activity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        playerView.start()
+        playerView.pause()
         playerView.release()
+        videoStream?.close()
         videoView.stopPlayback()
     }
 
@@ -180,6 +181,9 @@ class VideoDetailActivity : Activity() {
         }
     }
 
+    /** The open video file behind the player's descriptor, closed with the screen. */
+    private var videoStream: FileInputStream? = null
+
     /**
      * Returns null on any failure, such as a missing file, after printing the stack trace.
      */
@@ -187,6 +191,7 @@ class VideoDetailActivity : Activity() {
         return try {
             val file = File(path)
             val inputStream = FileInputStream(file)
+            videoStream = inputStream
             inputStream.fd
         } catch (e: Exception) {
             e.printStackTrace()

@@ -462,8 +462,8 @@ class VideoGeneActivity : Activity() {
                 // The MIME subtype becomes the data URI format, so "image/png" gives "png". When
                 // the resolver reports no type, it falls back to "jpeg".
                 val type = contentResolver.getType(imageUri!!)?.substringAfter("/") ?: "jpeg"
-                val images = contentResolver.openInputStream(imageUri!!)
-                PAIVideoContent.createImageContent("data:image/$type;base64,${android.util.Base64.encodeToString(images?.readBytes(), android.util.Base64.NO_WRAP)}")
+                val images = contentResolver.openInputStream(imageUri!!)?.use { it.readBytes() }
+                PAIVideoContent.createImageContent("data:image/$type;base64,${android.util.Base64.encodeToString(images, android.util.Base64.NO_WRAP)}")
             }
 
             imageUrl != null -> {
@@ -647,6 +647,14 @@ class VideoGeneActivity : Activity() {
         }
     }
 
+    /** The open result file behind the player's descriptor, closed with the screen. */
+    private var videoStream: FileInputStream? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        videoStream?.close()
+    }
+
     /**
      * Returns null when the file cannot be opened, and showVideoResult then shows a toast instead
      * of playing.
@@ -655,6 +663,8 @@ class VideoGeneActivity : Activity() {
         return try {
             val file = File(path)
             val fis = FileInputStream(file)
+            videoStream?.close()
+            videoStream = fis
             val fd = fis.fd
             fd
         } catch (e: Exception) {
