@@ -43,9 +43,9 @@ public class BotTTSConfig {
 
         /**
          * Each builder starts from its own default audio config. The only thing callers can change
-         * is voiceId.
+         * is voiceId, which gives a new one, so configs built before keep theirs.
          */
-        private final OutputAudio audioConfig = getDefaultAudioConfig();
+        private OutputAudio audioConfig = getDefaultAudioConfig();
 
         //默认自动播放
         private boolean autoPlay = true;
@@ -61,6 +61,7 @@ public class BotTTSConfig {
          * their defaults.
          */
         public Builder audioConfig(String voiceId) {
+            this.audioConfig = getDefaultAudioConfig();
             this.audioConfig.voiceId = voiceId;
             return this;
         }

@@ -120,8 +120,12 @@ internal class RtcRoomActivity : Activity() {
     }
 
     private fun startVoiceService() {
-        // A new service is created on every call, including retries. conversationId is left unset
-        // when it is empty.
+        // A new service is created on every call, including retries, after the old one is stopped
+        // and destroyed. conversationId is left unset when it is empty.
+        if (::voiceService.isInitialized) {
+            voiceService.stop()
+            voiceService.destroy()
+        }
         voiceService = AIVoiceConfig().apply {
             botId = botInfo.botId
             voiceId = botInfo.voiceId
