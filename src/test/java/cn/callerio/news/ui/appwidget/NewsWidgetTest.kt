@@ -129,7 +129,7 @@ class NewsWidgetTest {
         StandIn.await { text(widget, R.id.title).takeIf { it.startsWith("国内") } }
         refreshedAgo(2 * 60 * 60 * 1000L)
         server.nextArticle()
-        val job = Robolectric.setupService(NewsAppWidgetJobService::class.java)
+        val job = Robolectric.buildService(NewsAppWidgetJobService::class.java).get()
         // The job hands the refresh on and holds nothing while it runs.
         assertFalse(job.onStartJob(JobParameters(null, null, 10000, null, null, null, 0, false, false, false, null, null, null)))
         job.startScheduledTask2(app)
