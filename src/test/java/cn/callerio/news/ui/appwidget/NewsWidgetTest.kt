@@ -5,17 +5,18 @@ import android.app.job.JobScheduler
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.PowerManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import cn.callerio.news.R
+import cn.callerio.news.basic.utils.DimenUtils
 import com.bytedance.sdk.pai.StandIn
 import com.nlf.calendar.Lunar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,7 +67,8 @@ class NewsWidgetTest {
         assertEquals("+30", text(widget, R.id.label_score))
         assertEquals("签到", text(widget, R.id.button_text))
         assertEquals("今日已赚120金币", text(widget, R.id.user_score))
-        assertNotNull(widget.findViewById<ImageView>(R.id.thumb).drawable)
+        // The card is drawn with its downloaded thumbnail, scaled to 106dp, not the default icon.
+        assertEquals(DimenUtils.dp2px(106), (widget.findViewById<ImageView>(R.id.thumb).drawable as BitmapDrawable).bitmap.width)
         assertTrue(server.requests.contains("/files/thumb_a1001.png"))
 
         widget.findViewById<View>(R.id.footer_group).performClick()
