@@ -14,7 +14,7 @@ class MyApp : Application() {
         instance = this
         // A placed home-screen widget is refreshed by its job, which schedules itself once.
         if (NewsAppWidget.isWidgetAdded()) {
-            NewsAppWidgetJobService().startScheduledTask2(this)
+            NewsAppWidgetJobService().startScheduledTask(this)
         }
     }
 

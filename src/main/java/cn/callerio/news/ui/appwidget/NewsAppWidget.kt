@@ -35,7 +35,7 @@ import cn.callerio.news.utils.sputils.YouthSpUtils
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
-import com.nlf.calendar.Lunar as LunarCalendar
+import com.nlf.calendar.Lunar
 
 import io.reactivex.schedulers.Schedulers
 
@@ -77,7 +77,7 @@ class NewsAppWidget : AppWidgetProvider() {
         super.onRestored(context, oldWidgetIds, newWidgetIds)
         LogUtils.debug(
             TAG,
-            "onAppWidgetOptionsChanged() called with: context = $context, oldWidgetIds = $oldWidgetIds, newWidgetIds = $newWidgetIds"
+            "onRestored() called with: context = $context, oldWidgetIds = $oldWidgetIds, newWidgetIds = $newWidgetIds"
         )
     }
 
@@ -135,7 +135,7 @@ class NewsAppWidget : AppWidgetProvider() {
         val cardInfo = JsonUtils.fromJson(
             YouthSpUtils.widget_card_info.get(), WidgetCardInfo::class.java
         )
-        updateAppWidget2(context, cardInfo, appWidgetManager, appWidgetIds)
+        updateAppWidget(context, cardInfo, appWidgetManager, appWidgetIds)
     }
 
     /**
@@ -149,12 +149,12 @@ class NewsAppWidget : AppWidgetProvider() {
     ) {
         LogUtils.debug(
             TAG,
-            "loadDataAppWidget() called with: context = $context, appWidgetManager = $appWidgetManager, appWidgetIds = $appWidgetIds"
+            "loadData() called with: context = $context, appWidgetManager = $appWidgetManager, appWidgetIds = $appWidgetIds"
         )
         val cardInfo = JsonUtils.fromJson(
             YouthSpUtils.widget_card_info.get(), WidgetCardInfo::class.java
         )
-        updateAppWidget2(context, cardInfo, appWidgetManager, appWidgetIds)
+        updateAppWidget(context, cardInfo, appWidgetManager, appWidgetIds)
         // doOnNext hands the response to downloadThumb on the io scheduler, before onSuccess
         // stores it.
         val observable = ApiService.instance.widgetCardInfo()
@@ -187,7 +187,7 @@ class NewsAppWidget : AppWidgetProvider() {
             YouthSpUtils.widget_card_info.put(JsonUtils.toJson(response.items) ?: "")
             YouthSpUtils.widget_card_info_refresh_time.updateNow()
 
-            updateAppWidget2(context, response.items, appWidgetManager, appWidgetIds)
+            updateAppWidget(context, response.items, appWidgetManager, appWidgetIds)
         })
     }
 
@@ -195,14 +195,13 @@ class NewsAppWidget : AppWidgetProvider() {
      * Builds one RemoteViews and applies it to every id. A null card gives the fallback title, a
      * hidden score label, the default icon and action=30 links.
      */
-    private fun updateAppWidget2(
+    private fun updateAppWidget(
         context: Context,
         cardInfo: WidgetCardInfo?,
         appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray?
     ) {
-        val s = JsonUtils.toJson(cardInfo)
-        val params = "cardInfo = $s, appWidgetIds = ${appWidgetIds?.size}"
+        val params = "cardInfo = ${JsonUtils.toJson(cardInfo)}, appWidgetIds = ${appWidgetIds?.size}"
         LogUtils.debug(TAG, "updateAppWidget() called with: context = $context, $params")
         // With no placed widgets there is nothing to apply the views to.
         if (appWidgetIds == null || appWidgetIds.isEmpty()) {
@@ -211,7 +210,7 @@ class NewsAppWidget : AppWidgetProvider() {
         // Construct the RemoteViews object
         val views = RemoteViews(context.packageName, R.layout.news_widget_layout)
         val calendar = Calendar.getInstance()
-        val lunarDate = LunarCalendar()
+        val lunarDate = Lunar()
         // Calendar.MONTH counts from 0, hence the +1; 5 March shows as "3.5".
         views.setTextViewText(
             R.id.date,
@@ -306,7 +305,7 @@ class NewsAppWidget : AppWidgetProvider() {
         private const val NEWS_APPWIDGET_LOCAL_UPDATE = "cn.callerio.news.ui.appwidget.NEWS_APPWIDGET_LOCAL_UPDATE"
 
         /** 直接更新桌面信息 */
-        private fun updateOnceAppWidgetLocal2(context: Context) {
+        private fun updateOnceAppWidgetLocal(context: Context) {
             LogUtils.debug(TAG, "updateOnceAppWidgetLocal() called with: context = $context")
             // The intent names this provider explicitly, so onReceive gets it.
             TaskUtils.execute {
@@ -317,7 +316,7 @@ class NewsAppWidget : AppWidgetProvider() {
         }
 
         /** 更新桌面信息 */
-        fun updateOnceAppWidget2(context: Context) {
+        fun updateOnceAppWidget(context: Context) {
             LogUtils.debug(TAG, "updateOnceAppWidget() called with: context = $context")
             TaskUtils.execute {
                 val intent = Intent(context, NewsAppWidget::class.java)
@@ -338,7 +337,7 @@ class NewsAppWidget : AppWidgetProvider() {
             // so the bright-screen interval only matters below it.
             if (interval >= refreshInterval) {
                 LogUtils.debug(TAG, "tryUpdateOnceAppWidget: 刷新超过 $refreshInterval 毫秒")
-                updateOnceAppWidget2(context)
+                updateOnceAppWidget(context)
                 return
             }
 
@@ -348,20 +347,20 @@ class NewsAppWidget : AppWidgetProvider() {
             val brightScreenRefreshInterval = ConfigHolder.getAppConfig().app_widget_card.refresh_interval_bright_screen
             if (powerManager.isInteractive && interval >= brightScreenRefreshInterval) {
                 LogUtils.debug(TAG, "tryUpdateOnceAppWidget: 亮屏并且刷新超过 $brightScreenRefreshInterval 毫秒")
-                updateOnceAppWidget2(context)
+                updateOnceAppWidget(context)
                 return
             }
 
             LogUtils.debug(TAG, "tryUpdateOnceAppWidget: 刷新本地缓存")
-            updateOnceAppWidgetLocal2(context)
+            updateOnceAppWidgetLocal(context)
         }
 
         /**
          * Sets thumbPath on the response items once Glide has the file. With no thumb URL,
          * thumbPath keeps whatever the response already had.
          */
-        private fun downloadThumb(context: Context, it: BaseResponseModel<WidgetCardInfo>) {
-            if (StringUtils.isEmpty(it.items.feed_data.thumb)){
+        private fun downloadThumb(context: Context, response: BaseResponseModel<WidgetCardInfo>) {
+            if (StringUtils.isEmpty(response.items.feed_data.thumb)) {
                 //没有缩略图
                 return
             }
@@ -370,11 +369,11 @@ class NewsAppWidget : AppWidgetProvider() {
             // download throws, thumbPath stays unset.
             val file = runCatching {
                 Glide.with(context)
-                    .download(it.items.feed_data.thumb)
+                    .download(response.items.feed_data.thumb)
                     .submit()
                     .get()
             }.getOrNull() ?: return
-            it.items.thumbPath = file.absolutePath
+            response.items.thumbPath = file.absolutePath
         }
     }
 }

@@ -22,7 +22,7 @@ class NewsAppWidgetJobService : JobService() {
 
     override fun onStartJob(params: JobParameters): Boolean {
         LogUtils.debug(TAG, "onStartJob() called with: params = $params")
-        startScheduledTask2(this)
+        startScheduledTask(this)
         // The refresh runs in the widget's own broadcast, so nothing is left running in this job.
         return false
     }
@@ -39,11 +39,11 @@ class NewsAppWidgetJobService : JobService() {
     /**
      * 开始 定时任务
      */
-    fun startScheduledTask2(context: Context) {
+    fun startScheduledTask(context: Context) {
         LogUtils.info(TAG, "startScheduledTask() called with: context = $context")
         //开始 更新内容
         if (MyApp.isDebug()) {
-            NewsAppWidget.updateOnceAppWidget2(context)
+            NewsAppWidget.updateOnceAppWidget(context)
         } else {
             NewsAppWidget.tryUpdateOnceAppWidget(context)
         }

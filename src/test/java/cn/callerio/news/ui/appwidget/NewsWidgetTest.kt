@@ -134,7 +134,7 @@ class NewsWidgetTest {
         val job = Robolectric.buildService(NewsAppWidgetJobService::class.java).get()
         // The job hands the refresh on and holds nothing while it runs.
         assertFalse(job.onStartJob(JobParameters(null, null, 10000, null, null, null, 0, false, false, false, null, null, null)))
-        job.startScheduledTask2(app)
+        job.startScheduledTask(app)
         val scheduler = app.getSystemService(JobScheduler::class.java)
         assertEquals(listOf(10000), scheduler.allPendingJobs.map { it.id })
         StandIn.await { text(widget, R.id.title).takeIf { it.startsWith("冬季") } }
