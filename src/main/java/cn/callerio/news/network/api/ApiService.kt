@@ -19,7 +19,7 @@ interface ApiService {
 
     /** Gives the reward of an action (param: the action's details as JSON). */
     @GET("v1/reward/get")
-    fun toGetReward2(@Query("reward_action") reward_action: String, @Query("param") toJson: String?): Observable<BaseResponseModel<HttpDialogRewardInfo>>
+    fun toGetReward(@Query("reward_action") reward_action: String, @Query("param") toJson: String?): Observable<BaseResponseModel<HttpDialogRewardInfo>>
 
     /** A page of the user's withdrawals; an empty cursor is the first page. */
     @GET("v1/withdraw/records")

@@ -26,14 +26,14 @@ object CloneTaskHelper {
         // Cancel any pending media request before starting a new one
         mobMixedMediaLoadHelper?.handleCancelMediaRequest()
         // The helper is kept in the field so the next call can cancel this request. rewardAction
-        // and callback are handed to CloneTaskShowRewardVideo2.
+        // and callback are handed to CloneTaskRewardVideoCloseListener.
         mobMixedMediaLoadHelper = MobMixedMediaLoaderHelper().also {
             it.requestMixedMedia(activity, "",
                     pid ?:mixPositionId,
                     true, false,
                     null,
-                    CloneTaskShowRewardVideo1(),
-                    CloneTaskShowRewardVideo2(rewardAction,callback)
+                    CloneTaskRewardVideoShowListener(),
+                    CloneTaskRewardVideoCloseListener(rewardAction,callback)
             )
         }
     }
@@ -47,7 +47,7 @@ object CloneTaskHelper {
             callback: (item: HttpDialogRewardInfo) -> Unit) {
         // callback runs only when the response carries items. A null items and a failed request
         // both show the same retry toast, so callers cannot tell them apart.
-        ApiService.instance.toGetReward2(reward_action, toJson = toJson)
+        ApiService.instance.toGetReward(reward_action, toJson = toJson)
                 .compose(RxSchedulers.io_main())
                 .youthSubscribe(
                         successAction = {

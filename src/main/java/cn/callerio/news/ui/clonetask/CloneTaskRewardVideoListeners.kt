@@ -4,14 +4,14 @@ import cn.callerio.news.basic.utils.log.LogUtils
 import cn.callerio.news.model.http.HttpDialogRewardInfo
 
 /** When the clone task's reward video shows. */
-class CloneTaskShowRewardVideo1 : () -> Unit {
+class CloneTaskRewardVideoShowListener : () -> Unit {
     override fun invoke() {
         LogUtils.debug(CloneTaskHelper.classTarget, "reward video shown")
     }
 }
 
 /** When it closes: a verified view earns the action's reward, which reaches the callback. */
-class CloneTaskShowRewardVideo2(
+class CloneTaskRewardVideoCloseListener(
     private val rewardAction: String,
     private val callback: (item: HttpDialogRewardInfo) -> Unit
 ) : (Boolean, String, String) -> Unit {
