@@ -41,7 +41,7 @@ class MyBotChatContainerActivity : BaseActivity() {
             }
 
             override fun onError(error: PAIError?) {
-                if (error?.code == -10) {
+                if (error?.code == PAIError.ERR_CLIENT_PERMISSION_WRITE_EXTERNAL_STORAGE) {
                     // 存储权限被拒绝
                     requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
                 }
@@ -72,7 +72,7 @@ class MyBotChatContainerActivity : BaseActivity() {
                 chatDetail: BotChatDetail,
                 callback: IPAIToolCallback
             ) {
-                val arrayList = ArrayList<ToolOutput>()
+                val toolOutputs = ArrayList<ToolOutput>()
                 val toolCalls: List<ChatToolCall> = chatDetail.requiredAction.submitToolOutputs.toolCalls
                 // Only show_toast_method calls get an output. The list is still submitted when no
                 // call matches, possibly empty.
@@ -82,7 +82,7 @@ class MyBotChatContainerActivity : BaseActivity() {
                         val jsonObject = runCatching { JSONObject(toolCall.function.arguments) }.getOrNull() ?: continue
                         val text = JSON.getString(jsonObject, "text")
                         Toast.makeText(this@MyBotChatContainerActivity, text, Toast.LENGTH_SHORT).show()
-                        arrayList.add(
+                        toolOutputs.add(
                             ToolOutput.of(
                                 toolCall.id, JSONObject()
                                     .put("result", true).toString()
@@ -90,7 +90,7 @@ class MyBotChatContainerActivity : BaseActivity() {
                         )
                     }
                 }
-                callback.toolOutputs(arrayList)
+                callback.toolOutputs(toolOutputs)
             }
         })
 

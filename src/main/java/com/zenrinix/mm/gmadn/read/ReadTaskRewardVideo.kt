@@ -54,9 +54,9 @@ class ReadTaskRewardVideo : MediationCustomRewardVideoLoader() {
                     callLoadFail(40000, "no read task")
                     return@OnTaskInfoReceived
                 }
-                adId = it?.adid ?: 0
-                adLink = it?.adLinkUrl ?: ""
-                seconds = it?.seconds ?: 0
+                adId = it.adid
+                adLink = it.adLinkUrl ?: ""
+                seconds = it.seconds
                 YouthLogger.d(TAG, "seconds : $seconds ")
                 mediationCustomAdEventListener?.onCustomRewardedAdLoadSuccess()
                 callLoadSuccess(ecpm)

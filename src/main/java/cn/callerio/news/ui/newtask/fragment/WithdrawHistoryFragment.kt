@@ -18,8 +18,6 @@ import com.component.common.base.BaseFragment
 
 class WithdrawHistoryFragment : BaseFragment(), SensorsPageProvider {
 
-    companion object
-
     private val binding by lazy { FragmentWithdrawRecordHistoryBinding.inflate(layoutInflater) }
     private val adapter by lazy { WithdrawHistoryAdapter(requireContext()) }
     /**
@@ -117,10 +115,6 @@ class WithdrawHistoryFragment : BaseFragment(), SensorsPageProvider {
         }
     }
 
-
-    override fun onResume() {
-        super.onResume()
-    }
 
     private fun onRefreshEvent(event: RefreshEvent) {
     }

@@ -85,8 +85,8 @@ class StepRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 // Rounded up, so 2999 ms remaining shows "3" and the last second shows "1".
-                val mSecondsPass = ((millisUntilFinished + 999) / 1000).toInt()
-                binding.countDownTime.text = "$mSecondsPass"
+                val secondsLeft = ((millisUntilFinished + 999) / 1000).toInt()
+                binding.countDownTime.text = "$secondsLeft"
             }
 
             override fun onFinish() {
@@ -227,10 +227,8 @@ class StepRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
         )
 
         // 检查并展示是否支持摇一摇功能
-        val activity = getActivity()
         // Shake support is checked against the dialog's host activity and this view.
-        val shakeView = binding.stepRewardMedia.mobMediaShake
-        mobListFlowMedia.checkSupportShake(activity, shakeView)
+        mobListFlowMedia.checkSupportShake(getActivity(), binding.stepRewardMedia.mobMediaShake)
     }
 
     @SuppressLint("PotentialBehaviorOverride")
