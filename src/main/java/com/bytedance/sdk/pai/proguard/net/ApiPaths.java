@@ -9,7 +9,7 @@ import com.bytedance.sdk.pai.idl.rpc.AiApiService;
 public class ApiPaths {
 
     /** The ASR WebSocket. */
-    public static String getRelativePath() {
+    public static String getAsrPath() {
         return HostConfig.getHost() + AiApiService.PATH_PREFIX + "/ws/asr";
     }
 
@@ -19,12 +19,12 @@ public class ApiPaths {
     }
 
     /** Streamed text in, streamed audio out. */
-    public static String getTtsStreamPath() {
+    public static String getStreamIOTtsPath() {
         return HostConfig.getHost() + AiApiService.PATH_PREFIX + "/ws/tts/stream_io";
     }
 
     /** One text in, streamed audio out. */
-    public static String streamTtsPath() {
+    public static String getStreamOutputTtsPath() {
         return HostConfig.getHost() + AiApiService.PATH_PREFIX + "/ws/tts/stream_output";
     }
 }
