@@ -52,7 +52,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
     PAIASRConfig config;
     IPAIAsrListener listener;
     private RetryConfig retryConfig;
-    private RetryController retryRequest;
+    private RetryController retryController;
 
     public PAIASRConnection(
             PAIUnlockModel unlockModel,
@@ -190,21 +190,21 @@ public class PAIASRConnection implements IPAIAsrConnection {
      * retry with the same request.
      */
     private void connect() {
-        String relativePath = ApiPaths.getRelativePath();
+        String url = ApiPaths.getAsrPath();
         Map<String, String> queryParams = CommonParams.getQueryParams();
-        HttpUrl.Builder builder = HttpUrl.parse(relativePath).newBuilder();
+        HttpUrl.Builder builder = HttpUrl.parse(url).newBuilder();
         for (String key : queryParams.keySet()) {
             if (!TextUtils.isEmpty(key)) {
                 builder.addQueryParameter(key, queryParams.get(key));
             }
         }
-        AdReporter.reportConnect(relativePath, (String) null);
+        AdReporter.reportConnect(url, null);
         Request request = new Request.Builder()
                 .get()
                 .url(builder.build())
                 .build();
-        retryRequest = new RetryController(request, createListener(), retryConfig);
-        retryRequest.start();
+        retryController = new RetryController(request, createListener(), retryConfig);
+        retryController.start();
     }
 
     /**
@@ -295,11 +295,11 @@ public class PAIASRConnection implements IPAIAsrConnection {
                         endStatus = 7;
                         // resetConnection sets endStatus back to 2, so the 7 only survives when no
                         // retry happens.
-                        if (!ended && retryRequest != null && retryRequest.canRetry(eventCode)) {
+                        if (!ended && retryController != null && retryController.canRetry(eventCode)) {
                             Logger.info("PAIASRConnection", "can retry event = " + eventCode);
                             wrapper.setActive(false);
                             resetConnection();
-                            retryRequest.retry(eventCode, createListener());
+                            retryController.retry(eventCode, createListener());
                         } else {
                             handler.post(this::onServerError);
                             endRequest();
@@ -323,11 +323,11 @@ public class PAIASRConnection implements IPAIAsrConnection {
                     default:
                         // Unknown codes are retried when RetryController allows it, otherwise they
                         // are only logged and the session keeps going.
-                        if (!ended && retryRequest != null && retryRequest.canRetry(eventCode)) {
+                        if (!ended && retryController != null && retryController.canRetry(eventCode)) {
                             Logger.info("PAIASRConnection", "can retry event = " + eventCode);
                             wrapper.setActive(false);
                             resetConnection();
-                            retryRequest.retry(eventCode, createListener());
+                            retryController.retry(eventCode, createListener());
                         } else {
                             Log.i("PAIASRConnection", "unknown event code = " + eventCode);
                         }
@@ -335,11 +335,11 @@ public class PAIASRConnection implements IPAIAsrConnection {
             }
 
             private void onConnectError() {
-                listener.onError(PAIError.build(-4, "asr connection failed"));
+                listener.onError(PAIError.build(PAIError.ERR_CLIENT_NET_NOT_AVAILABLE, "asr connection failed"));
             }
 
             private void onParamError() {
-                listener.onError(PAIError.build(-6, "web socket params error"));
+                listener.onError(PAIError.build(PAIError.ERR_CLIENT_NEED_PARAMS, "web socket params error"));
             }
 
             private void onStart() {
@@ -363,7 +363,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
             }
 
             private void onServerError() {
-                listener.onError(PAIError.build(-8, PAIError.msg(-8)));
+                listener.onError(PAIError.build(PAIError.ERR_CLIENT_INTERFACE_RESTRICTED, PAIError.msg(PAIError.ERR_CLIENT_INTERFACE_RESTRICTED)));
             }
         });
         return wrapper;
@@ -401,7 +401,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
     }
 
     private void notifyError() {
-        listener.onError(PAIError.build(-2, PAIError.msg(-2)));
+        listener.onError(PAIError.build(PAIError.ERR_CLIENT_PARSE_ERR, PAIError.msg(PAIError.ERR_CLIENT_PARSE_ERR)));
     }
 
     /**
@@ -438,7 +438,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
     }
 
     private void endRequest() {
-        // Reports first, while retryRequest is still set, so retry_cnt is real. retryRequest is
+        // Reports first, while retryController is still set, so retry_cnt is real. retryController is
         // cleared at the end of this method.
         reportRequestEnd();
         ended = true;
@@ -448,21 +448,20 @@ public class PAIASRConnection implements IPAIAsrConnection {
             webSocket.close(1000, "disconnect");
             webSocket = null;
         }
-        retryRequest = null;
+        retryController = null;
     }
 
     private void reportRequestEnd() {
         JSONObject json = new JSONObject();
         try {
             json.put("event_name", "csj_ai_sdk_ws_request_end");
-            json.put("relativePath", ApiPaths.getRelativePath());
+            json.put("relativePath", ApiPaths.getAsrPath());
             json.put("ws_conn_cost", wsConnCost);
             json.put("end_cost", System.currentTimeMillis() - startTime);
             json.put("msg_send_cnt", sendCount.get());
             json.put("ws_result", wsResult);
             json.put("end_status", endStatus);
-            RetryController retry = retryRequest;
-            json.put("retry_cnt", retry != null ? retry.getRetryCount() : 0);
+            json.put("retry_cnt", retryController != null ? retryController.getRetryCount() : 0);
         } catch (JSONException e) {
             //ignored
         }

@@ -52,7 +52,7 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
         // created.
         int permission = ContextCompat.checkSelfPermission(AppContextHolder.getContext(), Manifest.permission.RECORD_AUDIO);
         if (permission != PackageManager.PERMISSION_GRANTED) {
-            onError(PAIError.build(-9, PAIError.msg(-9)));
+            onError(PAIError.build(PAIError.ERR_CLIENT_PERMISSION_MIC, PAIError.msg(PAIError.ERR_CLIENT_PERMISSION_MIC)));
             return;
         }
         startCapture();
@@ -96,7 +96,7 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
             } catch (Exception e) {
                 // Any failure while creating or starting the AudioRecord is reported as -6, and
                 // onError then releases the recorder.
-                onError(PAIError.build(-6, e.getMessage()));
+                onError(PAIError.build(PAIError.ERR_CLIENT_NEED_PARAMS, e.getMessage()));
             }
         }
     }
@@ -123,7 +123,7 @@ public class PAIASRRecord implements IPAIASRRecord, IPAIAsrListener {
             try {
                 audioRecord.stop();
             } catch (Exception e) {
-                onError(PAIError.build(-6, e.getMessage()));
+                onError(PAIError.build(PAIError.ERR_CLIENT_NEED_PARAMS, e.getMessage()));
             }
             recording = false;
         }

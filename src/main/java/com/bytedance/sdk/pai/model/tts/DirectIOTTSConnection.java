@@ -97,7 +97,7 @@ public class DirectIOTTSConnection implements IPAITTSConnection{
         AdReporter.reportConnect(requestUrl, null);
         if (message.getType() == PAITTSMessage.TTSMegType.MESSAGE) {
             VoiceSynthesisRequest request = buildRequest(message.getMessage(), config);
-            RpcCallback callback = new RpcCallback<VoiceSynthesisResponse>() {
+            RpcCallback<VoiceSynthesisResponse> callback = new RpcCallback<VoiceSynthesisResponse>() {
                 @Override
                 public void onSuccess(VoiceSynthesisResponse response) {
                     handleResponse(response);
@@ -131,7 +131,7 @@ public class DirectIOTTSConnection implements IPAITTSConnection{
                 new RpcRetryHandler.Build<>(AiApiService::aiVoiceSynthesisAsync)
                         .request(request)
                         .rpcCallback(callback)
-                        .codeCallback(response -> Pair.<Long, String>create(((VoiceSynthesisResponse) response).ret, ((VoiceSynthesisResponse) response).subRet))
+                        .codeCallback(response -> Pair.create(response.ret, response.subRet))
                         .url(requestUrl)
                         .retryConfig(config.getRetryConfig())
                         .build()

@@ -66,7 +66,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
                 audioPlayer.play();
             }
             userListener.onStart(others);
-            AdReporter.reportStart(ApiPaths.getTtsStreamPath());
+            AdReporter.reportStart(ApiPaths.getStreamIOTtsPath());
         }
 
         @Override
@@ -83,7 +83,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
             // Reports the first response once, on the first callback that carries a model. The
             // sentence start and end events pass null and do not count.
             if (awaitingFirstResponse && msg != null) {
-                AdReporter.reportFirstResponse(ApiPaths.getTtsStreamPath());
+                AdReporter.reportFirstResponse(ApiPaths.getStreamIOTtsPath());
                 awaitingFirstResponse = false;
             }
             userListener.onMessage(event, msg);
@@ -153,7 +153,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
      * listener from createListener().
      */
     private void connect() {
-        String url = ApiPaths.getTtsStreamPath();
+        String url = ApiPaths.getStreamIOTtsPath();
         Map<String, String> params = CommonParams.getQueryParams();
         HttpUrl.Builder httpBuilder = HttpUrl.parse(url).newBuilder();
         Set<String> keys = params.keySet();
@@ -222,7 +222,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
     }
 
     private void notifyError() {
-        innerListener.onError(PAIError.build(-2, PAIError.msg(-2)));
+        innerListener.onError(PAIError.build(PAIError.ERR_CLIENT_PARSE_ERR, PAIError.msg(PAIError.ERR_CLIENT_PARSE_ERR)));
     }
 
     /**
@@ -243,11 +243,9 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
             }
             if (message.getType() == PAITTSMessage.TTSMegType.MESSAGE) { // 正常的文本消息
                 // 发送
-                String data = buildFrame(200, buildSpeedText(message.getMessage()), null);
-                webSocket.send(data);
+                webSocket.send(buildFrame(200, buildSpeedText(message.getMessage()), null));
             } else if (message.getType() == PAITTSMessage.TTSMegType.STREAM_FINISH) {
-                String data = buildFrame(102, null, null);
-                webSocket.send(data);
+                webSocket.send(buildFrame(102, null, null));
             }
         }
     }
@@ -264,8 +262,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
                 wsConnCost = System.currentTimeMillis() - startTime;
                 // Salt is read before this line because buildFrame encodes with the current salt.
                 // Event -1 opens the handshake with header params.
-                String data = buildFrame(-1, buildHeaderParams(), null);
-                StreamIOTTSConnection.this.webSocket.send(data);
+                StreamIOTTSConnection.this.webSocket.send(buildFrame(-1, buildHeaderParams(), null));
                 Logger.debug("StreamIOTTSConnection", "StreamIOTTSConnection onOpen: logId = " + logId);
             }
 
@@ -297,13 +294,11 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
                         case 50: {
                             StreamIOTTSConnection.this.status = status;
                             StreamIOTTSConnection.this.wsResult = 1;
-                            String data = buildFrame(100, buildParams(), null);
-                            StreamIOTTSConnection.this.webSocket.send(data);
+                            StreamIOTTSConnection.this.webSocket.send(buildFrame(100, buildParams(), null));
                             break;
                         }
                         case -2: {
-                            String data = buildFrame(1, null, null);
-                            StreamIOTTSConnection.this.webSocket.send(data);
+                            StreamIOTTSConnection.this.webSocket.send(buildFrame(1, null, null));
                             break;
                         }
                         case 150: {
@@ -439,7 +434,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
                 // Status 1 means the server never acknowledged the connection, so the failure is
                 // an error. At any later stage it is treated as a normal end with code 10001.
                 if (status == 1) {
-                    PAIError error = PAIError.build(-4, PAIError.msg(-4) + ",end status code = " + endStatus);
+                    PAIError error = PAIError.build(PAIError.ERR_CLIENT_NET_NOT_AVAILABLE, PAIError.msg(PAIError.ERR_CLIENT_NET_NOT_AVAILABLE) + ",end status code = " + endStatus);
                     mainHandler.post(() -> notifyError(error));
                 } else {
                     mainHandler.post(this::notifyEndDefault);
@@ -451,11 +446,11 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
             }
 
             private void notifyParamsError() {
-                innerListener.onError(PAIError.build(-6, "web socket params error"));
+                innerListener.onError(PAIError.build(PAIError.ERR_CLIENT_NEED_PARAMS, "web socket params error"));
             }
 
             private void notifyServerError() {
-                innerListener.onError(PAIError.build(-4, "tts connection failed"));
+                innerListener.onError(PAIError.build(PAIError.ERR_CLIENT_NET_NOT_AVAILABLE, "tts connection failed"));
             }
 
             private void notifyStart() {
@@ -463,7 +458,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
             }
 
             private void notifySessionError() {
-                innerListener.onError(PAIError.build(-4, "tts session failed"));
+                innerListener.onError(PAIError.build(PAIError.ERR_CLIENT_NET_NOT_AVAILABLE, "tts session failed"));
             }
 
             private void notifySentenceStart() {
@@ -491,7 +486,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
             }
 
             private void notifyUnknownError() {
-                innerListener.onError(PAIError.build(-8, PAIError.msg(-8)));
+                innerListener.onError(PAIError.build(PAIError.ERR_CLIENT_INTERFACE_RESTRICTED, PAIError.msg(PAIError.ERR_CLIENT_INTERFACE_RESTRICTED)));
             }
 
             private void notifyCommError(CommErrorModel<?> err) {
@@ -523,9 +518,9 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
                 obj.put("payload", payload.toString());
             }
             if (addition != null) {
-                Iterator<String> k = addition.keys();
-                while (k.hasNext()) {
-                    String key = k.next();
+                Iterator<String> keys = addition.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
                     obj.put(key, addition.get(key));
                 }
             }
@@ -560,7 +555,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
         JSONObject params = new JSONObject();
         try {
             params.put("event_name", "csj_ai_sdk_ws_request_end");
-            params.put("relativePath", ApiPaths.getTtsStreamPath());
+            params.put("relativePath", ApiPaths.getStreamIOTtsPath());
             params.put("ws_conn_cost", wsConnCost);
             params.put("tts_conn_cost", ttsConnCost);
             params.put("end_cost", System.currentTimeMillis() - startTime);
@@ -605,16 +600,16 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
      * Every param value is sent as a string. For example, speed_ratio 1.2 is sent as "1.2".
      */
     private JSONObject buildParams() {
-        Iterator<String> k = config.getParams().keys();
-        JSONObject jObj = new JSONObject();
+        Iterator<String> keys = config.getParams().keys();
+        JSONObject params = new JSONObject();
         try {
-            while (k.hasNext()) {
-                String key = k.next();
-                jObj.put(key, config.getParams().get(key).toString());
+            while (keys.hasNext()) {
+                String key = keys.next();
+                params.put(key, config.getParams().get(key).toString());
             }
         } catch (JSONException ignore) {
         }
-        return jObj;
+        return params;
     }
 
     /**

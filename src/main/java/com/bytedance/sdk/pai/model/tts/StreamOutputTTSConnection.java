@@ -46,7 +46,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
     IPAITTSCompletionsListener listener;
     IPAIStreamAudioPlayer audioPlayer;
     private RetryConfig retryConfig;
-    private RetryController retryableRequest;
+    private RetryController retryController;
     private PAITTSMessage ttsMessage;
     IPAITTSCompletionsListener proxyListener = new IPAITTSCompletionsListener() {
 
@@ -60,7 +60,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
                 audioPlayer.play();
             }
             listener.onStart(others);
-            AdReporter.reportStart(ApiPaths.streamTtsPath());
+            AdReporter.reportStart(ApiPaths.getStreamOutputTtsPath());
         }
 
         @Override
@@ -75,7 +75,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
 
             // Reported once per connection, and not again after a retry.
             if (firstMessagePending) {
-                AdReporter.reportFirstResponse(ApiPaths.streamTtsPath());
+                AdReporter.reportFirstResponse(ApiPaths.getStreamOutputTtsPath());
                 firstMessagePending = false;
             }
         }
@@ -137,7 +137,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
         if (!valid) {
             return;
         }
-        final String path = ApiPaths.streamTtsPath();
+        final String path = ApiPaths.getStreamOutputTtsPath();
 
         // Marks the connection as used before anything else can fail. One instance sends a single
         // message, and later calls return at the check above.
@@ -160,13 +160,13 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
         Request request = new Request.Builder().get().url(builder.build())
                 .build();
 
-        retryableRequest = new RetryController(request, createWebSocketBuilder(), retryConfig);
-        retryableRequest.start();
+        retryController = new RetryController(request, createListener(), retryConfig);
+        retryController.start();
     }
 
-    private SocketListenerWrapper createWebSocketBuilder() {
-        SocketListenerWrapper socketListenerBuilder = new SocketListenerWrapper();
-        socketListenerBuilder.setListener(new WebSocketListener() {
+    private SocketListenerWrapper createListener() {
+        SocketListenerWrapper wrapper = new SocketListenerWrapper();
+        wrapper.setListener(new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
@@ -254,14 +254,14 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
                             // This value is only reported if no retry happens, because
                             // resetConnection sets it back to 2.
                             endStatus = 7;
-                            if (!ended && retryableRequest != null && retryableRequest.canRetry(event)) {
+                            if (!ended && retryController != null && retryController.canRetry(event)) {
                                 Logger.debug("StreamOutTTSConnection", "can retry event = " + event);
                                 // The old listener wrapper is disabled and a fresh one is passed
                                 // to the retry. Callbacks from the replaced socket then never
                                 // reach this connection's state.
-                                socketListenerBuilder.setActive(false);
+                                wrapper.setActive(false);
                                 resetConnection();
-                                retryableRequest.retry(event, createWebSocketBuilder());
+                                retryController.retry(event, createListener());
                             } else {
                                 finish();
                                 mainHandler.post(() -> onEndRetryLimit());
@@ -273,11 +273,11 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
                             mainHandler.post(() -> onEndTimeout());
                         }
                         default -> {
-                            if (!ended && retryableRequest != null && retryableRequest.canRetry(event)) {
+                            if (!ended && retryController != null && retryController.canRetry(event)) {
                                 Logger.debug("StreamOutTTSConnection", "can retry event = " + event);
-                                socketListenerBuilder.setActive(false);
+                                wrapper.setActive(false);
                                 resetConnection();
-                                retryableRequest.retry(event, createWebSocketBuilder());
+                                retryController.retry(event, createListener());
                             } else {
                                 // A code that cannot be retried is only logged. The socket stays
                                 // open and no listener callback fires.
@@ -297,7 +297,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
             }
 
             private void onErrorParams() {
-                proxyListener.onError(PAIError.build(-6,
+                proxyListener.onError(PAIError.build(PAIError.ERR_CLIENT_NEED_PARAMS,
                         "web socket params error"));
             }
 
@@ -351,15 +351,15 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
             }
 
             private void onFailureError() {
-                proxyListener.onError(PAIError.build(-4,
-                        PAIError.msg(-4)));
+                proxyListener.onError(PAIError.build(PAIError.ERR_CLIENT_NET_NOT_AVAILABLE,
+                        PAIError.msg(PAIError.ERR_CLIENT_NET_NOT_AVAILABLE)));
             }
 
             private void onFailureEnd() {
                 proxyListener.onEnd(new WSEndStatus(10001));
             }
         });
-        return socketListenerBuilder;
+        return wrapper;
     }
 
     private void onInvalidResponse() {
@@ -432,7 +432,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
             return null;
         }
 
-        final String speedData = payloadData.optString("binary_data_base64");
+        final String speechData = payloadData.optString("binary_data_base64");
         String sequence = payloadData.optString("sequence");
 
         if (TextUtils.isEmpty(sequence)) {
@@ -445,7 +445,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
         }
 
         final PAITTSSpeechModel speechModel = new PAITTSSpeechModel();
-        speechModel.setSpeechData(speedData);
+        speechModel.setSpeechData(speechData);
 
         return new Pair<>(speechModel, end);
     }
@@ -477,7 +477,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("event_name", "csj_ai_sdk_ws_request_end");
-            jsonObject.put("relativePath", ApiPaths.streamTtsPath());
+            jsonObject.put("relativePath", ApiPaths.getStreamOutputTtsPath());
             jsonObject.put("ws_conn_cost", connectCost);
             jsonObject.put("tts_conn_cost", connectCost);
             jsonObject.put("end_cost", System.currentTimeMillis() - startTime);
@@ -485,7 +485,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
             jsonObject.put("msg_send_cnt", 1);
             jsonObject.put("ws_result", wsResult);
             jsonObject.put("end_status", endStatus);
-            jsonObject.put("retry_cnt", retryableRequest != null ? retryableRequest.getRetryCount() : 0);
+            jsonObject.put("retry_cnt", retryController != null ? retryController.getRetryCount() : 0);
         } catch (JSONException e) {
 
         }
