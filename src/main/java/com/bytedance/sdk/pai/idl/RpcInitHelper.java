@@ -22,7 +22,7 @@ public class RpcInitHelper {
         .init(
             application,
             SdkEnv.debug);
-    f builder = k.a((Object) AiApiService.getApiClass());
+    f builder = k.a(AiApiService.getApiClass());
     builder.a(HostConfig.getHost());
     appendCommonParams(builder);
     RpcServiceProxy.getInstance()

@@ -7,6 +7,7 @@ import android.util.Pair;
 
 import com.bytedance.rpc.RpcException;
 import com.bytedance.rpc.callback.RpcCallback;
+import com.bytedance.sdk.pai.model.PAIError;
 import com.bytedance.sdk.pai.model.RetryConfig;
 import com.bytedance.sdk.pai.model.RetryDefaultCfg;
 import com.bytedance.sdk.pai.proguard.config.PAIConfigHolder;
@@ -121,7 +122,7 @@ public class RpcRetryHandler<R, T> {
     private void doGo() {
         Logger.log(TAG, "doGo: currentRetryCount = " + currentRetryCount + " currentCost = " + (SystemClock.elapsedRealtime() - requestStartTime) + " retryConfig = " + retryConfig + " url = " + url);
         // BiConsumer comes from java.util.function, which is available from API 24.
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             method.accept(request, inner);
         }
     }
@@ -131,13 +132,13 @@ public class RpcRetryHandler<R, T> {
         if (retryConfig == null) {
             return false;
         }
-        // A retry happens when both the error code and subRet are listed, or when the code is -1
-        // to -4 (the same values as PAIError's client codes).
+        // A retry happens when both the error code and subRet are listed, or when the code is one
+        // of PAIError's client codes -1 to -4.
         if ((PAIConfigHolder.getInstance().getConfig().getRetryCfg().getRetryErrorCodeList().contains(String.valueOf(err)) && PAIConfigHolder.getInstance().getConfig().getRetryCfg().getRetrySubRetList().contains(subRet)) ||
-                err == -1L
-                || err == -3L
-                || err == -2L
-                || err == -4L) {
+                err == PAIError.ERR_CLIENT_INIT_ERR
+                || err == PAIError.ERR_CLIENT_NULL_ERR
+                || err == PAIError.ERR_CLIENT_PARSE_ERR
+                || err == PAIError.ERR_CLIENT_NET_NOT_AVAILABLE) {
             if (currentRetryCount >= retryConfig.getMaxRetryCount()) {
                 return false;
             }
@@ -154,15 +155,15 @@ public class RpcRetryHandler<R, T> {
         long retryDelay = 0;
         Map<String, Long> retryIntervalMap = PAIConfigHolder.getInstance().getConfig().getRetryCfg().getRetryIntervalMap();
         Logger.log(TAG, "getRetryDelay? errorCode = " + code + " subRet = " + subRet + " currentRetryCount = " + currentRetryCount + " retryIntervalMap = " + retryIntervalMap);
-        Long tmp = 0L;
+        Long interval = 0L;
         // subRet is looked up before code. A missing entry or a null value gives a delay of 0.
         if (retryIntervalMap.containsKey(subRet)) {
-            tmp = retryIntervalMap.get(subRet);
+            interval = retryIntervalMap.get(subRet);
         } else if (retryIntervalMap.containsKey(code)) {
-            tmp = retryIntervalMap.get(code);
+            interval = retryIntervalMap.get(code);
         }
-        if (tmp != null) {
-            retryDelay = tmp;
+        if (interval != null) {
+            retryDelay = interval;
         }
         return retryDelay;
     }
