@@ -2,7 +2,7 @@ package com.bytedance.sdk.pai.utils;
 
 import com.google.gson.Gson;
 
-public class JsonUtils2 {
+public class JsonUtils {
 
     private static final Gson GSON = new Gson();
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model.bot;
 
-import com.bytedance.sdk.pai.utils.JsonUtils2;
+import com.bytedance.sdk.pai.utils.JsonUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -44,10 +44,10 @@ public class PAIBotChatConfig {
 
     /**
      * messages is converted to JSON at call time, so it reflects the list as it is then. A null
-     * list is passed to JsonUtils2 as is.
+     * list is passed to JsonUtils as is.
      */
     public String getMessageString() {
-        return JsonUtils2.toJson(messages);
+        return JsonUtils.toJson(messages);
     }
 
     public boolean getStream() {

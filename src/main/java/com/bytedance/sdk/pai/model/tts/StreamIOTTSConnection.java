@@ -29,7 +29,7 @@ import com.bytedance.sdk.pai.proguard.net.CommonParams;
 import com.bytedance.sdk.pai.proguard.report.AdReporter;
 import com.bytedance.sdk.pai.utils.JSON;
 import com.bytedance.sdk.pai.utils.PayloadCodec;
-import com.bytedance.sdk.pai.utils.JsonUtils2;
+import com.bytedance.sdk.pai.utils.JsonUtils;
 import com.bytedance.sdk.pai.utils.Logger;
 import com.google.gson.JsonSyntaxException;
 
@@ -540,7 +540,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
                     return null;
                 }
                 String data = payload.optString("data");
-                model = JsonUtils2.fromJson(data, PAITTSSpeechModel.class);
+                model = JsonUtils.fromJson(data, PAITTSSpeechModel.class);
             }
         } catch (JsonSyntaxException ignore) {
         }

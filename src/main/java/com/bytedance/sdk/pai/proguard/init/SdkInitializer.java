@@ -20,7 +20,7 @@ import com.bytedance.sdk.pai.proguard.net.HostConfig;
 import com.bytedance.sdk.pai.proguard.service.RpcResult;
 import com.bytedance.sdk.pai.utils.AppContextHolder;
 import com.bytedance.sdk.pai.utils.DeviceInfo;
-import com.bytedance.sdk.pai.utils.JsonUtils2;
+import com.bytedance.sdk.pai.utils.JsonUtils;
 import com.bytedance.sdk.pai.utils.Logger;
 
 import org.json.JSONObject;
@@ -72,7 +72,7 @@ public class SdkInitializer {
                 }
                 try {
                     if (response.data != null) {
-                        PAIConfigHolder.getInstance().setConfig(JsonUtils2.fromJson(response.data, SettingCfg.class));
+                        PAIConfigHolder.getInstance().setConfig(JsonUtils.fromJson(response.data, SettingCfg.class));
                     }
                 } catch (Exception e) {
                     report(listener, false, "settings unreadable: " + e.getMessage());

@@ -47,7 +47,7 @@ import com.bytedance.sdk.pai.model.tts.StreamIOTTSConnection;
 import com.bytedance.sdk.pai.model.tts.StreamOutputTTSConfig;
 import com.bytedance.sdk.pai.model.tts.StreamOutputTTSConnection;
 import com.bytedance.sdk.pai.model.tts.PAIVoiceTypeListReq;
-import com.bytedance.sdk.pai.utils.JsonUtils2;
+import com.bytedance.sdk.pai.utils.JsonUtils;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -62,7 +62,7 @@ import java.util.List;
 public class AIRequestDispatcher {
 
     private static <T> T convert(Object wire, Class<T> model) {
-        return JsonUtils2.fromJson(JsonUtils2.toJson(wire), model);
+        return JsonUtils.fromJson(JsonUtils.toJson(wire), model);
     }
 
     private static PAIError error(int code) {
@@ -193,7 +193,7 @@ public class AIRequestDispatcher {
     }
 
     private static PAIChatCompletionsModel chatModel(AiChatCompletionsResponse response, boolean hasMore) {
-        JsonObject json = JsonUtils2.fromJson(JsonUtils2.toJson(response.data), JsonObject.class);
+        JsonObject json = JsonUtils.fromJson(JsonUtils.toJson(response.data), JsonObject.class);
         json.addProperty("hasMore", hasMore);
         return convert(json, PAIChatCompletionsModel.class);
     }

@@ -28,7 +28,7 @@ import com.bytedance.sdk.pai.model.bot.PAIChatEventType;
 import com.bytedance.sdk.pai.model.bot.PAIConversation;
 import com.bytedance.sdk.pai.model.bot.PAICreateConversationRequest;
 import com.bytedance.sdk.pai.model.bot.ToolOutput;
-import com.bytedance.sdk.pai.utils.JsonUtils2;
+import com.bytedance.sdk.pai.utils.JsonUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -74,7 +74,7 @@ public class BotService {
         request.autoSaveHistory = config.getAutoSaveHistory();
         request.metaData = config.getMetaData();
         request.extraParams = config.getExtra();
-        request.additionalMessages = Arrays.asList(JsonUtils2.fromJson(config.getMessageString(), CozeMessage[].class));
+        request.additionalMessages = Arrays.asList(JsonUtils.fromJson(config.getMessageString(), CozeMessage[].class));
         if (model != null) {
             request.unlockType = model.getUnlockType();
             request.orderId = model.getMediaConsumeId();
@@ -92,7 +92,7 @@ public class BotService {
         request.addProperty("conversation_id", config.getConversationId());
         request.addProperty("chat_id", config.getChatId());
         request.addProperty("stream", !Boolean.FALSE.equals(config.getStream()));
-        request.add("tool_outputs", JsonUtils2.fromJson(JsonUtils2.toJson(outputs), JsonArray.class));
+        request.add("tool_outputs", JsonUtils.fromJson(JsonUtils.toJson(outputs), JsonArray.class));
         AiApiService.cozeStream("/chat/submit_tool_outputs", request, events(callback));
     }
 
@@ -108,7 +108,7 @@ public class BotService {
                 final PAIOthers others = new PAIOthers().setRequestId(response.requestId);
                 if (response.ret != 0 || PAIChatEventType.ERROR.equals(response.event)) {
                     failed = true;
-                    JsonObject data = response.data == null ? null : JsonUtils2.fromJson(response.data, JsonObject.class);
+                    JsonObject data = response.data == null ? null : JsonUtils.fromJson(response.data, JsonObject.class);
                     int code = response.ret != 0 ? (int) response.ret : data != null && data.has("code") ? data.get("code").getAsInt() : PAIError.ERR_SERVER_UNKNOWN;
                     String msg = response.ret != 0 ? response.msg : data != null && data.has("msg") ? data.get("msg").getAsString() : "";
                     final PAIError error = PAIError.build(code, msg).subCode(response.subRet).reqId(response.requestId);
@@ -120,9 +120,9 @@ public class BotService {
                 BotChatDetail detail = null;
                 try {
                     if (event != null && event.startsWith("conversation.message.")) {
-                        message = JsonUtils2.fromJson(response.data, PAIBotMessage.class);
+                        message = JsonUtils.fromJson(response.data, PAIBotMessage.class);
                     } else if (event != null && event.startsWith("conversation.chat.")) {
-                        detail = JsonUtils2.fromJson(response.data, BotChatDetail.class);
+                        detail = JsonUtils.fromJson(response.data, BotChatDetail.class);
                     }
                 } catch (Exception e) {
                     onFailure(new RpcException(PAIError.ERR_CLIENT_PARSE_ERR, e.getMessage(), e));
@@ -160,7 +160,7 @@ public class BotService {
         JsonObject request = new JsonObject();
         request.addProperty("bot_id", botId);
         request.addProperty("conversation_id", conversationId);
-        AiApiService.cozeAsync(path, request, RpcResult.of(callback, r -> JsonUtils2.fromJson(r.data, BotChatDetail.class)));
+        AiApiService.cozeAsync(path, request, RpcResult.of(callback, r -> JsonUtils.fromJson(r.data, BotChatDetail.class)));
     }
 
     public static void getMessageList(BotMessageListRequest req, IPAIService.IPAICallback<BotMessageList> callback) {
@@ -172,9 +172,9 @@ public class BotService {
         request.addProperty("after_id", req.getAfterId());
         request.addProperty("limit", req.getLimit());
         AiApiService.cozeAsync("/conversation/message/list", request, RpcResult.of(callback, r -> {
-            JsonObject data = JsonUtils2.fromJson(r.data, JsonObject.class);
+            JsonObject data = JsonUtils.fromJson(r.data, JsonObject.class);
             BotMessageList list = new BotMessageList();
-            list.setMessageList(JsonUtils2.fromJson(JsonUtils2.toJson(data.get("data")), new TypeToken<List<PAIBotMessage>>() {
+            list.setMessageList(JsonUtils.fromJson(JsonUtils.toJson(data.get("data")), new TypeToken<List<PAIBotMessage>>() {
             }.getType()));
             list.setFirstId(data.has("first_id") ? data.get("first_id").getAsString() : null);
             list.setLastId(data.has("last_id") ? data.get("last_id").getAsString() : null);
@@ -187,12 +187,12 @@ public class BotService {
         JsonObject request = new JsonObject();
         request.addProperty("bot_id", req.getBotId());
         if (req.getMessages() != null) {
-            request.add("messages", JsonUtils2.fromJson(JsonUtils2.toJson(req.getMessages()), JsonArray.class));
+            request.add("messages", JsonUtils.fromJson(JsonUtils.toJson(req.getMessages()), JsonArray.class));
         }
         if (req.getCustomVariables() != null) {
-            request.add("custom_variables", JsonUtils2.fromJson(JsonUtils2.toJson(req.getCustomVariables()), JsonObject.class));
+            request.add("custom_variables", JsonUtils.fromJson(JsonUtils.toJson(req.getCustomVariables()), JsonObject.class));
         }
-        AiApiService.cozeAsync("/conversation/create", request, RpcResult.of(callback, r -> JsonUtils2.fromJson(r.data, PAIConversation.class)));
+        AiApiService.cozeAsync("/conversation/create", request, RpcResult.of(callback, r -> JsonUtils.fromJson(r.data, PAIConversation.class)));
     }
 
     public static void uploadFile(String botId, String localPath, IPAIService.IPAICallback<PAIBotFile> callback) {
@@ -207,7 +207,7 @@ public class BotService {
         request.addProperty("bot_id", botId);
         request.addProperty("file_name", file.getName());
         AiApiService.cozeAsync("/file/upload", request, RpcResult.of(callback, r -> {
-            JsonObject data = JsonUtils2.fromJson(r.data, JsonObject.class);
+            JsonObject data = JsonUtils.fromJson(r.data, JsonObject.class);
             PAIBotFile botFile = new PAIBotFile();
             botFile.setId(data.get("id").getAsString());
             botFile.setBytes(data.get("bytes").getAsLong());

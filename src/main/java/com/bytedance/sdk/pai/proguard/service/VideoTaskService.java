@@ -18,7 +18,7 @@ import com.bytedance.sdk.pai.model.video.PAIVideoTaskListRequest;
 import com.bytedance.sdk.pai.model.video.PAIVideoTaskRequest;
 import com.bytedance.sdk.pai.model.video.PAIVideoUsage;
 import com.bytedance.sdk.pai.model.video.PAIVolcError;
-import com.bytedance.sdk.pai.utils.JsonUtils2;
+import com.bytedance.sdk.pai.utils.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class VideoTaskService {
             }
         }
         AiCreateVideoRequest request = new AiCreateVideoRequest();
-        request.content = JsonUtils2.toJson(content);
+        request.content = JsonUtils.toJson(content);
         request.ratio = req.getRatio() == null ? null : req.getRatio().getRatio();
         request.duration = req.getDuration();
         request.fps = req.getFps();
@@ -67,7 +67,7 @@ public class VideoTaskService {
             AiVideoFilter filter = new AiVideoFilter();
             filter.status = req.getFilter().getStatus() == null ? null : req.getFilter().getStatus().getValue();
             filter.taskIds = req.getFilter().getTaskIds();
-            request.filter = JsonUtils2.toJson(filter);
+            request.filter = JsonUtils.toJson(filter);
         }
         AiApiService.videoTaskListAsync(request, RpcResult.of(callback, r -> {
             PAIVideoTaskListDetail list = new PAIVideoTaskListDetail();

@@ -14,7 +14,7 @@ import com.bytedance.sdk.pai.model.ad.PAIAdRequest
 import com.bytedance.sdk.pai.proguard.service.RpcResult
 import com.bytedance.sdk.pai.targetad.PAITargetAdPrivacyController
 import com.bytedance.sdk.pai.utils.DeviceInfo
-import com.bytedance.sdk.pai.utils.JsonUtils2
+import com.bytedance.sdk.pai.utils.JsonUtils
 
 /**
  * The ad module: ads are fetched for an ad request once the host has handed in its privacy
@@ -41,7 +41,7 @@ class TargetAdManager {
                 uid = adRequest.uid
                 query = adRequest.query
                 timestamp = System.currentTimeMillis().toString()
-                adslot = JsonUtils2.toJson(Adslot().apply {
+                adslot = JsonUtils.toJson(Adslot().apply {
                     id = slot?.id
                     adtype = slot?.adType?.toLong() ?: 0
                     pos = slot?.pos?.toLong() ?: 0
@@ -56,9 +56,9 @@ class TargetAdManager {
                     isSupportUlink = slot?.isSupportUlink() ?: false
                     isFilterUnlistedPackage = slot?.isFilterUnlistedPackage() ?: false
                 })
-                app = adRequest.app?.let { JsonUtils2.toJson(App().apply { appid = it.appid; name = it.name; packageName = it.packageName; version = it.version }) }
-                user = adRequest.user?.let { JsonUtils2.toJson(User().apply { gender = it.gender; age = it.age; keywords = it.keywords }) }
-                device = JsonUtils2.toJson(Device().apply {
+                app = adRequest.app?.let { JsonUtils.toJson(App().apply { appid = it.appid; name = it.name; packageName = it.packageName; version = it.version }) }
+                user = adRequest.user?.let { JsonUtils.toJson(User().apply { gender = it.gender; age = it.age; keywords = it.keywords }) }
+                device = JsonUtils.toJson(Device().apply {
                     did = DeviceInfo.getInstance().did
                     osVersion = android.os.Build.VERSION.RELEASE
                     model = android.os.Build.MODEL
