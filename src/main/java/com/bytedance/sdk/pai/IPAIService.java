@@ -75,12 +75,12 @@ public interface IPAIService {
      *
      * @param model       /
      * @param chatReq     请求
-     * @param chatBackReq 回调
+     * @param callback 回调
      * */
     void chatCompletions(
             PAIUnlockModel model,
             PAIChatCompletionsReq chatReq,
-            IPAIChatCompletionsCallback chatBackReq);
+            IPAIChatCompletionsCallback callback);
 
     /**
      * 系统风格列表
@@ -214,7 +214,7 @@ public interface IPAIService {
     void chatPAIBot(
             PAIUnlockModel model,
             PAIBotChatConfig chatReq,
-            IPAIBotChatCallback chatBackReq);
+            IPAIBotChatCallback callback);
 
     /**
      * 取消bot会话

@@ -70,8 +70,8 @@ public class PAIServiceProxy implements IPAIService {
     }
 
     @Override
-    public void chatCompletions(PAIUnlockModel model, PAIChatCompletionsReq chatReq, IPAIChatCompletionsCallback chatBackReq) {
-        AIRequestDispatcher.chatCompletions(model, chatReq, chatBackReq);
+    public void chatCompletions(PAIUnlockModel model, PAIChatCompletionsReq chatReq, IPAIChatCompletionsCallback callback) {
+        AIRequestDispatcher.chatCompletions(model, chatReq, callback);
     }
 
     @Override
@@ -188,8 +188,8 @@ public class PAIServiceProxy implements IPAIService {
     }
 
     @Override
-    public void chatPAIBot(PAIUnlockModel model, PAIBotChatConfig chatReq, IPAIBotChatCallback chatBackReq) {
-        BotService.chat(model, chatReq, chatBackReq);
+    public void chatPAIBot(PAIUnlockModel model, PAIBotChatConfig chatReq, IPAIBotChatCallback callback) {
+        BotService.chat(model, chatReq, callback);
     }
 
     @Override

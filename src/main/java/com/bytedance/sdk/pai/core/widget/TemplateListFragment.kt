@@ -71,7 +71,7 @@ class TemplateListFragment : Fragment() {
             fragment.templates = params.templates.map { cfg ->
                 Template(null, cfg.base64Tpl, cfg.popularity) {
                     FaceSwapConfigHolder.setListener(params.listener)
-                    FaceSwapActivity.start2(it, cfg)
+                    FaceSwapActivity.start(it, cfg)
                 }
             }
         }
@@ -81,7 +81,7 @@ class TemplateListFragment : Fragment() {
             fragment.templates = params.templates.map { cfg ->
                 Template(cfg.imageUrl, cfg.imageBase64, cfg.popularity) {
                     VideoConfigStore.setListener(params.listener)
-                    VideoGeneActivity.start4(it, cfg)
+                    VideoGeneActivity.start(it, cfg)
                 }
             }
             fragment.works = {

@@ -138,7 +138,7 @@ class FaceSwapActivity : Activity() {
          * The template is not passed as an intent extra; it goes through FaceSwapConfigHolder and
          * is cached before the launch so that onCreate can read it.
          */
-        fun start2(activity: Context, template: PAIFaceSwapTplCfg) {
+        fun start(activity: Context, template: PAIFaceSwapTplCfg) {
             val intent = Intent(activity, FaceSwapActivity::class.java)
             FaceSwapConfigHolder.cacheConfig(template)
             activity.startActivity(intent)
@@ -311,28 +311,27 @@ class FaceSwapActivity : Activity() {
                     mProcessing = false
                     mResultBitmap = bitmap
                     resultImageView.setImageBitmap(bitmap)
-                    val cl = resultImageView.parent as? ViewGroup
-                    if (cl != null) {
-                        val clWidth = cl.width
-                        val clHeight = cl.height
+                    val container = resultImageView.parent as? ViewGroup
+                    if (container != null) {
+                        val containerWidth = container.width
+                        val containerHeight = container.height
 
                         val bitmapWidth = bitmap.width
                         val bitmapHeight = bitmap.height
 
                         // A zero container width means it has not been laid out yet, so the
                         // default params are kept.
-                        if (bitmapWidth > 0 && clWidth > 0) {
+                        if (bitmapWidth > 0 && containerWidth > 0) {
                             val params = resultImageView.layoutParams
-                            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Whichever side is
-                            // relatively longer fills the container. A 1000x500 bitmap (ratio 2.0)
+                            // Whichever side is relatively longer fills the container. A 1000x500 bitmap (ratio 2.0)
                             // in an 800x800 container (ratio 1.0) fills the width and wraps the
                             // height.
-                            if (bitmapWidth.toFloat() / bitmapHeight > clWidth.toFloat() / clHeight) {
-                                params.width = -1
-                                params.height = -2
+                            if (bitmapWidth.toFloat() / bitmapHeight > containerWidth.toFloat() / containerHeight) {
+                                params.width = ViewGroup.LayoutParams.MATCH_PARENT
+                                params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                             } else {
-                                params.width = -2
-                                params.height = -1
+                                params.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                                params.height = ViewGroup.LayoutParams.MATCH_PARENT
                             }
                             resultImageView.layoutParams = params
                         }
@@ -360,7 +359,7 @@ class FaceSwapActivity : Activity() {
                     titleView.text = "绘图失败"
                     // Any of these three codes sets mUploadError. It stays set until resetUI, and
                     // it switches the retry button to "返回" and the upload-specific message.
-                    if (error?.code == -6
+                    if (error?.code == PAIError.ERR_CLIENT_NEED_PARAMS
                         || error?.subCode == "ACVI60102"
                         || error?.subCode == "ACVI60208"
                     ) {
@@ -408,7 +407,6 @@ class FaceSwapActivity : Activity() {
 
     private fun insertImageFile(bitmap: Bitmap, fileName: String): Uri? {
         var uri: Uri? = null
-        val contentResolver = contentResolver
         // From Q on, the image is inserted through MediaStore and written via the returned URI,
         // without a file path. Before Q, it is written to the public Pictures directory and then
         // registered through the DATA column.
@@ -472,14 +470,14 @@ class FaceSwapActivity : Activity() {
 
     //第二张图全空超过第一张图重新调整saveTxtView的位置
     private fun layoutSaveHint() {
-        // fl holds the image position and cl holds the hint position, both as on-screen [x, y].
-        val fl = IntArray(2)
-        val cl = IntArray(2)
-        resultImageView.getLocationOnScreen(fl)
-        saveTxtView.getLocationOnScreen(cl)
+        // Both positions are on-screen [x, y].
+        val imageLocation = IntArray(2)
+        val hintLocation = IntArray(2)
+        resultImageView.getLocationOnScreen(imageLocation)
+        saveTxtView.getLocationOnScreen(hintLocation)
         // Gap between the bottom of the result image and the top of the hint. For example, the
         // hint at y=1500, the image at y=400 and the image 800 px tall give a gap of 300.
-        val emptyHeight = cl[1] - fl[1] - resultImageView.height
+        val emptyHeight = hintLocation[1] - imageLocation[1] - resultImageView.height
         val lp = saveTxtView.layoutParams as ViewGroup.MarginLayoutParams
         // The margin shrinks by that gap. If 570 dp is 1710 px at density 3, a 300 px gap gives a
         // topMargin of 1410 px.

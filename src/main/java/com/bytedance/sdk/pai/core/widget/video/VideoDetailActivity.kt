@@ -136,9 +136,9 @@ class VideoDetailActivity : Activity() {
         // Height follows the video's aspect ratio at the view's current width. For example, a
         // 1080x1920 video in a 540 px wide view gives 540 / 0.5625 = 960 px.
         videoView.setOnPreparedListener(MediaPlayer.OnPreparedListener { mp ->
-            val videoRadio = mp.videoWidth.toFloat() / mp.videoHeight
+            val videoRatio = mp.videoWidth.toFloat() / mp.videoHeight
             val lp = videoView.layoutParams
-            lp.height = (videoView.width / videoRadio).toInt()
+            lp.height = (videoView.width / videoRatio).toInt()
             videoView.layoutParams = lp
         })
     }

@@ -131,8 +131,8 @@ class VideoGeneActivity : Activity() {
                 // Elapsed time is mapped onto 0..99. For example, 35000 ms left gives 35000 * 99 /
                 // 70000 = 49%. It never reaches 100, and onFinish holds it at 99% until a result
                 // or an error replaces the view.
-                val p = (time * 99 / 70000).toInt()
-                geneHintView.text = "$p%"
+                val percent = (time * 99 / 70000).toInt()
+                geneHintView.text = "$percent%"
             }
 
             override fun onFinish() {
@@ -286,8 +286,7 @@ class VideoGeneActivity : Activity() {
             override fun onDurationChange(current: Long) {
                 // The bar width scales the background width by playback position. For example,
                 // 2500 ms of 10000 ms on a 400 px background gives 100 px.
-                val w = current * durationBg.width / playerView.duration
-                val width = w.toInt()
+                val width = (current * durationBg.width / playerView.duration).toInt()
                 // The layout change is posted to the main thread and skipped once the activity is
                 // finishing or destroyed.
                 MainThreadRunner.post {
@@ -320,14 +319,14 @@ class VideoGeneActivity : Activity() {
      * Clears every image source field, so callers must set imageUri, imageUrl or imageBase64 after
      * this call, not before. Choosing an image also forces the 5s duration.
      */
-    private fun applyImageSelection(it: Boolean, bitmap: Bitmap?) {
+    private fun applyImageSelection(selected: Boolean, bitmap: Bitmap?) {
         imageUri = null
         imageBase64 = null
         imageUrl = null
         this@VideoGeneActivity.bitmap = bitmap
-        hasImage = it
+        hasImage = selected
         imageContainer.setImageBitmap(bitmap)
-        if (it) {
+        if (selected) {
             imageChoseClose.visibility = View.VISIBLE
             imageChoseHint.visibility = View.GONE
             timeBtn5sView.alpha = 1f
@@ -408,7 +407,7 @@ class VideoGeneActivity : Activity() {
                             if (!isFinishing && !this@VideoGeneActivity.isDestroyed) {
                                 // imageUri is set after applyImageSelection, because that call
                                 // resets it.
-                                applyImageSelection(it = true, bitmap = bitmap)
+                                applyImageSelection(selected = true, bitmap = bitmap)
                                 imageUri = uri
                             }
                         }
@@ -638,11 +637,11 @@ class VideoGeneActivity : Activity() {
         backHomeButton.visibility = View.VISIBLE
         videoContainer.visibility = View.VISIBLE
 
-        val open = openFileDescriptor(value.videoPath)
-        if (open == null) {
+        val descriptor = openFileDescriptor(value.videoPath)
+        if (descriptor == null) {
             Toast.makeText(this, "视频加载失败", Toast.LENGTH_SHORT).show()
         } else {
-            playerView.setFileDescriptor(open)
+            playerView.setFileDescriptor(descriptor)
             playerView.start()
         }
     }
@@ -661,12 +660,10 @@ class VideoGeneActivity : Activity() {
      */
     private fun openFileDescriptor(path: String): FileDescriptor? {
         return try {
-            val file = File(path)
-            val fis = FileInputStream(file)
+            val fis = FileInputStream(File(path))
             videoStream?.close()
             videoStream = fis
-            val fd = fis.fd
-            fd
+            fis.fd
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -696,7 +693,7 @@ class VideoGeneActivity : Activity() {
             activity.bitmap = bitmap
             MainThreadRunner.post {
                 if (!activity.isFinishing && !activity.isDestroyed) {
-                    activity.applyImageSelection(it = true, bitmap = bitmap)
+                    activity.applyImageSelection(selected = true, bitmap = bitmap)
                     activity.imageUrl = cfg.imageUrl
                 }
             }
@@ -721,10 +718,10 @@ class VideoGeneActivity : Activity() {
         override fun run() {
             cfg.imageBase64?.let {
                 // Runs as a TTExecutor task, so decoding stays off the main thread.
-                val decode = android.util.Base64.decode(it, android.util.Base64.NO_WRAP)
-                val decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.size)
-                activity.bitmap = decodeByteArray
-                MainThreadRunner.post(DecodedImageRunnable(decodeByteArray, this))
+                val bytes = android.util.Base64.decode(it, android.util.Base64.NO_WRAP)
+                val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                activity.bitmap = decoded
+                MainThreadRunner.post(DecodedImageRunnable(decoded, this))
             }
         }
 
@@ -737,7 +734,7 @@ class VideoGeneActivity : Activity() {
     private class DecodedImageRunnable(val bitmap: Bitmap?, val task: Base64DecodeTask) : Runnable {
         override fun run() {
             if (!task.activity.isFinishing && !task.activity.isDestroyed) {
-                task.activity.applyImageSelection(it = true, bitmap = bitmap)
+                task.activity.applyImageSelection(selected = true, bitmap = bitmap)
                 task.activity.imageBase64 = task.cfg.imageBase64
             }
         }
@@ -748,7 +745,7 @@ class VideoGeneActivity : Activity() {
 
         private const val REQUEST_CODE_PICK_IMAGE = 1
 
-        fun start4(activity: Context, cfg: PAIVideoTplCfg?) {
+        fun start(activity: Context, cfg: PAIVideoTplCfg?) {
             val intent = Intent(activity, VideoGeneActivity::class.java)
             // The config is stored before the activity starts so that onCreate can read it.
             VideoConfigStore.prepareConfig(cfg)
