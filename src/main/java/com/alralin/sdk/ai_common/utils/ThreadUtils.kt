@@ -3,7 +3,7 @@ package com.alralin.sdk.ai_common.utils
 import android.os.Handler
 import android.os.Looper
 
-object ThreadUtils2 {
+object ThreadUtils {
     private val main = Handler(Looper.getMainLooper())
 
     /** Runs at once on the main thread, else posts there. */

@@ -21,7 +21,7 @@ import com.alralin.sdk.ai_common.base.view.AIRoundImageView
 import com.alralin.sdk.ai_common.utils.BotEventReporter
 import com.alralin.sdk.ai_common.utils.GsonUtil
 import com.alralin.sdk.ai_common.utils.JSON
-import com.alralin.sdk.ai_common.utils.ThreadUtils2
+import com.alralin.sdk.ai_common.utils.ThreadUtils
 import org.json.JSONObject
 
 /**
@@ -78,9 +78,9 @@ internal class RtcRoomActivity : Activity() {
         super.onCreate(savedInstanceState)
         // If the extra is missing, botInfo stays uninitialised and the next access throws
         // UninitializedPropertyAccessException.
-        val parcelableExtra = intent.getParcelableExtra<BotInfo>("botInfo")
-        if (parcelableExtra != null) {
-            botInfo = parcelableExtra
+        val info = intent.getParcelableExtra<BotInfo>("botInfo")
+        if (info != null) {
+            botInfo = info
         }
         setContentView(R.layout.activity_rtc_room)
         setupClickListeners()
@@ -203,7 +203,7 @@ internal class RtcRoomActivity : Activity() {
         }
         // Only the text assignment runs on the UI thread. The scroll is posted so that it runs
         // after the new text has been laid out and always lands on the newest line.
-        ThreadUtils2.runOnUiThread { subtitleView.text = spannable; subtitleScroll.post { subtitleScroll.fullScroll(ScrollView.FOCUS_DOWN) } }
+        ThreadUtils.runOnUiThread { subtitleView.text = spannable; subtitleScroll.post { subtitleScroll.fullScroll(ScrollView.FOCUS_DOWN) } }
     }
 
     override fun onBackPressed() {
@@ -237,7 +237,7 @@ internal class RtcRoomActivity : Activity() {
 
     internal fun showConnectionError() {
         resultCode = 2
-        ThreadUtils2.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             sessionReady = false
             voiceHintView.visibility = View.GONE
             stopButton.visibility = View.GONE

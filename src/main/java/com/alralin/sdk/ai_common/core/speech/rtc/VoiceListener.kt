@@ -7,7 +7,7 @@ import com.alralin.sdk.ai_common.api.model.AIVoiceConfig
 import com.alralin.sdk.ai_common.api.model.bot.AIBotContentType
 import com.alralin.sdk.ai_common.utils.JSON
 import com.alralin.sdk.ai_common.utils.Logger
-import com.alralin.sdk.ai_common.utils.ThreadUtils2
+import com.alralin.sdk.ai_common.utils.ThreadUtils
 import java.nio.ByteBuffer
 
 /**
@@ -48,32 +48,32 @@ internal class VoiceListener(
         Logger.log("RtcRoomActivity", "onUserMessageReceived: uid = $uid, message = $message")
         // A null message is ignored.
         if (message == null) return
-        val pb = JSON.build(message)
-        val event = JSON.getString(pb, "event_type")
-        val data = JSON.getString(pb, "data")
+        val json = JSON.build(message)
+        val event = JSON.getString(json, "event_type")
+        val data = JSON.getString(json, "data")
         if (event.startsWith("session.created")) {
             // These fields are set on the callback thread. Only the view work is posted to the UI
             // thread.
             activity.resultCode = 1
             activity.connectTime = System.currentTimeMillis()
-            ThreadUtils2.runOnUiThread {
+            ThreadUtils.runOnUiThread {
                 activity.sessionReady = true
                 activity.waitingAnimView.cancelAnimation()
                 activity.waitingAnimView.visibility = View.GONE
                 activity.refreshListenState()
             }
         } else if (event.startsWith("conversation.created")) {
-            val chatId = JSON.build(data)?.getString("conversation_id").orEmpty()
+            val conversationId = JSON.build(data)?.getString("conversation_id").orEmpty()
             val prologue = JSON.build(data)?.getString("prologue").orEmpty()
             // Stores the new conversation id under config.botId only when the activity was started
             // without one.
-            if (activity.botInfo.conversationId.isEmpty()) activity.spCache.put(config.botId, chatId)
+            if (activity.botInfo.conversationId.isEmpty()) activity.spCache.put(config.botId, conversationId)
             // An empty prologue still adds an assistant entry and triggers a re-render.
             activity.appendAssistantMessage(prologue)
         } else if (event == "audio.agent.speech_started") {
-            ThreadUtils2.runOnUiThread { activity.agentSpeaking = true; activity.refreshListenState() }
+            ThreadUtils.runOnUiThread { activity.agentSpeaking = true; activity.refreshListenState() }
         } else if (event == "audio.agent.speech_stopped") {
-            ThreadUtils2.runOnUiThread { activity.agentSpeaking = false; activity.refreshListenState() }
+            ThreadUtils.runOnUiThread { activity.agentSpeaking = false; activity.refreshListenState() }
         } else if (event == "audio.user.speech_started") {
             // msgCount counts user utterances. The empty, unrendered placeholder added here is
             // later replaced by transcript deltas.
@@ -90,11 +90,11 @@ internal class VoiceListener(
         } else if (event == "conversation.chat.failed") {
             activity.sendEventWithData("ai_call_failed", message)
         } else if (event.startsWith("conversation.message")) {
-            val bot = activity.parseBotMessage(data)
+            val botMessage = activity.parseBotMessage(data)
             // Only text deltas reach the subtitles. Other message events are parsed and then
             // discarded.
-            if (event.endsWith("delta") && bot.contentType == AIBotContentType.TEXT) {
-                activity.appendAssistantMessage(bot.content)
+            if (event.endsWith("delta") && botMessage.contentType == AIBotContentType.TEXT) {
+                activity.appendAssistantMessage(botMessage.content)
             }
         } else if (event == "error") {
             activity.sendEventWithData("ai_call_error", message)
