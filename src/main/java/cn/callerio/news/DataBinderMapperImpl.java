@@ -7,10 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import cn.callerio.news.databinding.ActivityBindPhoneBindingImpl;
 import cn.callerio.news.databinding.ActivityBrowseBillingBindingImpl;
 import cn.callerio.news.databinding.ActivityBrowseEarnBindingImpl;
