@@ -351,11 +351,11 @@ public class PAIASRConnection implements IPAIAsrConnection {
             }
 
             private void onEndNormal() {
-                listener.onEnd(new WSEndStatus(10000));
+                listener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_SUCCESS));
             }
 
             private void onEndTimeout() {
-                listener.onEnd(new WSEndStatus(10001));
+                listener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_DISCONNECT));
             }
 
             private void onResultError(CommErrorModel error) {
@@ -397,7 +397,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
     }
 
     private void notifyEndStatus() {
-        listener.onEnd(new WSEndStatus(10003));
+        listener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_MSG_ERROR));
     }
 
     private void notifyError() {

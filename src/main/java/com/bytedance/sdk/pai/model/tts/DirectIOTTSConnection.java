@@ -115,7 +115,7 @@ public class DirectIOTTSConnection implements IPAITTSConnection{
                     }
                     proxyListener.onStart(new PAIOthers().setRequestId(response.requestId));
                     proxyListener.onMessage(null, toSpeechModel(response.data));
-                    proxyListener.onEnd(new WSEndStatus(10000));
+                    proxyListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_SUCCESS));
 
                 }
 

@@ -218,7 +218,7 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
     }
 
     private void notifyEnd() {
-        innerListener.onEnd(new WSEndStatus(10003));
+        innerListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_MSG_ERROR));
     }
 
     private void notifyError() {
@@ -474,15 +474,15 @@ public class StreamIOTTSConnection implements IPAITTSConnection {
             }
 
             private void notifyEndSuccess() {
-                innerListener.onEnd(new WSEndStatus(10000));
+                innerListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_SUCCESS));
             }
 
             private void notifyEndCancelled() {
-                innerListener.onEnd(new WSEndStatus(10001));
+                innerListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_DISCONNECT));
             }
 
             private void notifyEndDefault() {
-                innerListener.onEnd(new WSEndStatus(10001));
+                innerListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_DISCONNECT));
             }
 
             private void notifyUnknownError() {

@@ -302,7 +302,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
             }
 
             private void onEndInvalidPayload() {
-                proxyListener.onEnd(new WSEndStatus(10003));
+                proxyListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_MSG_ERROR));
             }
 
             private void onSpeechMessage(Pair<PAITTSSpeechModel, Boolean> speechResult) {
@@ -310,15 +310,15 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
             }
 
             private void onEndSuccess() {
-                proxyListener.onEnd(new WSEndStatus(10000));
+                proxyListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_SUCCESS));
             }
 
             private void onEndTimeout() {
-                proxyListener.onEnd(new WSEndStatus(10001));
+                proxyListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_DISCONNECT));
             }
 
             private void onEndRetryLimit() {
-                proxyListener.onEnd(new WSEndStatus(10004));
+                proxyListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_INTERFACE_RESTRICTED));
             }
 
             @Override
@@ -356,7 +356,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
             }
 
             private void onFailureEnd() {
-                proxyListener.onEnd(new WSEndStatus(10001));
+                proxyListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_DISCONNECT));
             }
         });
         return wrapper;
@@ -369,7 +369,7 @@ public class StreamOutputTTSConnection implements IPAITTSConnection {
     }
 
     private void notifyServerEnd() {
-        proxyListener.onEnd(new WSEndStatus(10003));
+        proxyListener.onEnd(new WSEndStatus(WSEndStatus.WS_STATUS_MSG_ERROR));
     }
 
     /**

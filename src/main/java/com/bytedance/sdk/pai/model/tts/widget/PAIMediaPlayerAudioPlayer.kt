@@ -62,7 +62,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
     private fun createRootDir() {
         // The folder is named by elapsed milliseconds, so each init gets its own folder. It is
         // deleted on release or after the last file plays.
-        val rootDir = File(FileUtils.getCacheDir(AppContextHolder.getContext()), SystemClock.elapsedRealtime().toString()).also {
+        rootDir = File(FileUtils.getCacheDir(AppContextHolder.getContext()), SystemClock.elapsedRealtime().toString()).also {
             try {
                 if (!it.exists()) {
                     it.mkdirs()
@@ -70,7 +70,6 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
             } catch (t: Throwable) {
             }
         }
-        this.rootDir = rootDir
     }
 
     override fun play() {
