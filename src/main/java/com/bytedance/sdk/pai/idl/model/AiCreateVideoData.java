@@ -1,16 +1,16 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /**
- * The field iD maps to the lowercase "id" key.
+ * The task's id, under the "id" key.
  */
 public class AiCreateVideoData implements Serializable {
   private static final long serialVersionUID = 0;
-  private static Class fieldTypeClassRef = e.class;
+  private static Class fieldTypeClassRef = FieldType.class;
   @SerializedName("id")
-  public String iD;
+  public String id;
 }

@@ -9,11 +9,10 @@ public class AiQueryVideoTaskData implements Serializable {
     private static final long serialVersionUID = 0L;
     private static Class fieldTypeClassRef = FieldType.class;
     /**
-     * The JSON key is "id". The annotation fixes it, so the Java name iD can be renamed without
-     * changing the wire.
+     * The JSON key is "id", fixed by the annotation.
      */
     @SerializedName("id")
-    public String iD;
+    public String id;
     public String model;
     public String status;
     public VolcError error;

@@ -12,6 +12,6 @@ public class AiQueryVideoTaskRequest implements Serializable {
      * Written under the key "id". If left null, the key is omitted.
      */
     @SerializedName("id")
-    public String iD;
+    public String id;
 
 }

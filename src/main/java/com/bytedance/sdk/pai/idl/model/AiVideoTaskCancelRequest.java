@@ -12,6 +12,6 @@ public class AiVideoTaskCancelRequest implements Serializable {
      * Key is "id". A null value means the key is not sent.
      */
     @SerializedName("id")
-    public String iD;
+    public String id;
 
 }

@@ -50,12 +50,12 @@ public class VideoTaskService {
         request.resolution = req.getResolution();
         request.watermark = req.getWatermark();
         request.seed = req.getSeed();
-        AiApiService.createVideoTaskAsync(request, RpcResult.of(callback, r -> r.data.iD));
+        AiApiService.createVideoTaskAsync(request, RpcResult.of(callback, r -> r.data.id));
     }
 
     public static void queryTask(String taskId, IPAIService.IPAICallback<PAIVideoTaskDetail> callback) {
         AiQueryVideoTaskRequest request = new AiQueryVideoTaskRequest();
-        request.iD = taskId;
+        request.id = taskId;
         AiApiService.queryVideoTaskAsync(request, RpcResult.of(callback, r -> detail(r.data)));
     }
 
@@ -85,13 +85,13 @@ public class VideoTaskService {
 
     public static void deleteTask(String taskId, IPAIService.IPAICallback<Boolean> callback) {
         AiVideoTaskCancelRequest request = new AiVideoTaskCancelRequest();
-        request.iD = taskId;
+        request.id = taskId;
         AiApiService.cancelVideoTaskAsync(request, RpcResult.of(callback, r -> true));
     }
 
     private static PAIVideoTaskDetail detail(AiQueryVideoTaskData data) {
         PAIVideoTaskDetail detail = new PAIVideoTaskDetail();
-        detail.setTaskId(data.iD);
+        detail.setTaskId(data.id);
         detail.setStatus(PAIVideoStatus.fromString(data.status));
         detail.setCreatedAt(data.createdAt);
         detail.setUpdatedAt(data.updatedAt);
