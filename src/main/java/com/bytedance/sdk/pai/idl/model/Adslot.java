@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class Adslot implements Serializable {
   private static final long serialVersionUID = 0;
-  private static Class fieldTypeClassRef = e.class;
+  private static Class fieldTypeClassRef = FieldType.class;
   @SerializedName("accepted_interaction_type")
   public List<Long> acceptedInteractionType;
   @SerializedName("accepted_size")

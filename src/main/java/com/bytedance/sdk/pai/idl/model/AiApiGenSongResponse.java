@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class AiApiGenSongResponse implements Serializable {
   private static final long serialVersionUID = 0;
-  private static Class fieldTypeClassRef = e.class;
+  private static Class fieldTypeClassRef = FieldType.class;
   public AiApiGenSongData data;
   @SerializedName("Debug")
   public String debug;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class AiConfigData implements Serializable {
   private static final long serialVersionUID = 0;
-  private static Class fieldTypeClassRef = e.class;
+  private static Class fieldTypeClassRef = FieldType.class;
   @SerializedName("app_config")
   public Map<String, String> appConfig;
   public AdConfigInit init;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -8,7 +8,7 @@ import java.util.List;
 
 public class AppInfo implements Serializable {
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = FieldType.class;
     private static final long serialVersionUID = 0L;
     /**
      * No annotation, so the JSON key is "permissions"; the other keys are mapped explicitly to

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class CancelAgreementData implements Serializable {
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = FieldType.class;
     private static final long serialVersionUID = 0L;
     @SerializedName("agreement_id")
     public long agreementId;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class LoginRequest implements Serializable {
     private static final long serialVersionUID = 0L;
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = FieldType.class;
 
     /**
      * The key is "siteid" with no underscore, unlike the snake_case keys that follow.

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +9,7 @@ public class QueryProtocolData implements Serializable {
 
     private static final long serialVersionUID = 0;
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = FieldType.class;
 
     /**
      * Null, not an empty list, when the JSON has no "list" key.

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ public class StyleDetailRequest implements Serializable {
 
     private static final long serialVersionUID = 0;
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = FieldType.class;
 
     /**
      * Sent under the key "style". A null value is omitted under Gson defaults.

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ public class Text2ImageRequest implements Serializable {
 
     private static final long serialVersionUID = 0;
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = FieldType.class;
 
     @SerializedName("binary_data_base64")
     public List<String> binaryDataBase64;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 
 import java.io.Serializable;
 
@@ -16,5 +16,5 @@ public class User implements Serializable {
     public Long gender;
 
     private static final long serialVersionUID = 0L;
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = FieldType.class;
 }

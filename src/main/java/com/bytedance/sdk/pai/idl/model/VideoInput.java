@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.FieldType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -17,5 +17,5 @@ public class VideoInput implements Serializable {
     public ImageUrl imageUrl;
 
     private static final long serialVersionUID = 0L;
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = FieldType.class;
 }
