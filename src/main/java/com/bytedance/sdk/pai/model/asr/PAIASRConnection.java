@@ -438,8 +438,8 @@ public class PAIASRConnection implements IPAIAsrConnection {
     }
 
     private void endRequest() {
-        // Reports first, while retryController is still set, so retry_cnt is real. retryController is
-        // cleared at the end of this method.
+        // Reports first, while retryController is still set, so retry_cnt is real. It is cleared
+        // at the end of this method.
         reportRequestEnd();
         ended = true;
         canSend = false;

@@ -323,9 +323,9 @@ class FaceSwapActivity : Activity() {
                         // default params are kept.
                         if (bitmapWidth > 0 && containerWidth > 0) {
                             val params = resultImageView.layoutParams
-                            // Whichever side is relatively longer fills the container. A 1000x500 bitmap (ratio 2.0)
-                            // in an 800x800 container (ratio 1.0) fills the width and wraps the
-                            // height.
+                            // Whichever side is relatively longer fills the container. A
+                            // 1000x500 bitmap (ratio 2.0) in an 800x800 container (ratio 1.0)
+                            // fills the width and wraps the height.
                             if (bitmapWidth.toFloat() / bitmapHeight > containerWidth.toFloat() / containerHeight) {
                                 params.width = ViewGroup.LayoutParams.MATCH_PARENT
                                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
